@@ -1,0 +1,7 @@
+package com.belnovio.common.swing.validation;
+
+/**
+ * An empty class with no validation logic, and not an ElementValidator.
+ */
+public class CheckBoxValidator {
+}

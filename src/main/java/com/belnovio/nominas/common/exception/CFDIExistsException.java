@@ -1,0 +1,14 @@
+package com.belnovio.nominas.common.exception;
+
+/**
+ * Unchecked, via BelnovioException.
+ */
+public class CFDIExistsException extends BelnovioException {
+
+    public CFDIExistsException() {
+    }
+
+    public CFDIExistsException(String mensaje) {
+        super(mensaje);
+    }
+}
