@@ -25,10 +25,10 @@ public class NumericUtils {
             "DIECISIETE ", "DIECIOCHO ", "DIECINUEVE ", "VEINTE "};
 
     /**
-     * Index is tens digit minus 2, so "VENTI" covers twenty-one to twenty-nine and is joined to
+     * Index is tens digit minus 2, so "VEINTI" covers twenty-one to twenty-nine and is joined to
      * the units word with no "Y".
      */
-    private static final String[] DECENAS = {"VENTI", "TREINTA ", "CUARENTA ", "CINCUENTA ", "SESENTA ",
+    private static final String[] DECENAS = {"VEINTI", "TREINTA ", "CUARENTA ", "CINCUENTA ", "SESENTA ",
             "SETENTA ", "OCHENTA ", "NOVENTA ", "CIEN "};
 
     private static final String[] CENTENAS = {"CIENTO ", "DOSCIENTOS ", "TRESCIENTOS ", "CUATROCIENTOS ",
@@ -302,7 +302,7 @@ public class NumericUtils {
         } else {
             int terminaciones = Integer.parseInt(numero.substring(2, 3));
             // Twenty-one to thirty and round tens join without "Y"; e.g. "045" gives "CUARENTA Y
-            // CINCO", "025" gives "VENTICINCO".
+            // CINCO", "025" gives "VEINTICINCO".
             if (unidades <= 30 || terminaciones == 0) {
                 numeros.append(DECENAS[Integer.parseInt(numero.substring(1, 2)) - 2]).append(UNIDADES[terminaciones]);
             } else {

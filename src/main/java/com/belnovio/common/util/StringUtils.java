@@ -179,9 +179,7 @@ public class StringUtils {
                 case 'ü':
                     sb.append("&uuml;");
                     break;
-                // A literal question mark is emitted as the euro entity, so any "?" in the text
-                // shows as "€".
-                case '?':
+                case '€':
                     sb.append("&euro;");
                     break;
                 default:

@@ -144,7 +144,7 @@ public class BooleanFilterProperty implements FilterProperty {
 		// A null value unchecks the filter and disables its editors.
 		enableCheck.setSelected(value != null);
 		if (value != null) {
-			valueCombo.setSelectedItem(value);
+			valueCombo.setSelectedItem(new NamedObject(value ? 1 : 0, null));
 		}
 
 		onEnabledChanged();

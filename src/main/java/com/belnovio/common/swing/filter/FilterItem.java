@@ -128,11 +128,11 @@ public class FilterItem {
 			newFilterProperty = new TextFilterProperty(
 					dtoProperty.getProperty(), this.filterListener);
 		}
-		// The editor is replaced only when its class changes. Picking a property of the same kind
+		// The editor is replaced only when the property changes. Picking the same property again
 		// keeps the current editor and its entered values.
 		if (this.filterProperty == null
-				|| !(this.filterProperty.getClass().equals(newFilterProperty
-						.getClass()))) {
+				|| !(this.filterProperty.getProperty().equals(newFilterProperty
+						.getProperty()))) {
 			this.filterProperty = newFilterProperty;
 			this.filterPanel.removeAll();
 			this.filterPanel.setLayout(new BorderLayout());

@@ -151,9 +151,8 @@ public class IntegerFilterProperty implements FilterProperty {
     }
 
     public void setText(String text) {
-        // Changes whether the enable checkbox can be clicked, not whether it is selected;
-        // onEnabledChanged still reads the selection.
-        enableCheck.setEnabled(text != null);
+        // A null text switches the filter off, any other switches it on.
+        enableCheck.setSelected(text != null);
         this.textField.setText(text);
         onEnabledChanged();
     }

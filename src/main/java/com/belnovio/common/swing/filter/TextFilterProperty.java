@@ -129,10 +129,10 @@ public class TextFilterProperty implements FilterProperty {
     }
 
     /**
-     * Changes whether the enable checkbox can be clicked, not whether it is selected.
+     * A null text switches the filter off, any other switches it on.
      */
     public void setText(String text) {
-        enableCheck.setEnabled(text != null);
+        enableCheck.setSelected(text != null);
         this.textField.setText(text);
         onEnabledChanged();
     }

@@ -1,0 +1,56 @@
+package com.belnovio.nominas.common.dto.nomina;
+
+import com.belnovio.common.dto.AbstractDto;
+
+/**
+ * Catalog entry for a type of vacation taken; unico marks a type taken once only.
+ */
+public class TipoVacacionesTomadasDto extends AbstractDto {
+    int id;
+    String clave;
+    String descripcion;
+    boolean deshabilitado;
+    boolean unico;
+
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getClave() {
+        return clave;
+    }
+
+    public void setClave(String clave) {
+        this.clave = clave;
+    }
+
+    public String getDescripcion() {
+        return descripcion;
+    }
+
+    public void setDescripcion(String descripcion) {
+        this.descripcion = descripcion;
+    }
+
+    public boolean isDeshabilitado() {
+        return deshabilitado;
+    }
+
+    public void setDeshabilitado(boolean deshabilitado) {
+        this.deshabilitado = deshabilitado;
+    }
+
+    public boolean isUnico() {
+        return unico;
+    }
+
+    public void setUnico(boolean unico) {
+        this.unico = unico;
+    }
+}

@@ -1,0 +1,9 @@
+package com.belnovio.nominas.common.dto.nomina.consultas;
+
+import java.io.Serializable;
+
+/**
+ * One employee's row of an accumulated payroll table.
+ */
+public class RegistroAcumuladoEmpleadoDto implements Serializable {
+}

@@ -1,0 +1,20 @@
+package com.belnovio.nominas.common.dto.rh;
+
+import com.belnovio.common.dto.AbstractDto;
+
+/**
+ * Employee record.
+ */
+public class EmpleadoDto extends AbstractDto {
+    int id;
+
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,38 @@
+package com.belnovio.nominas.common.dto.rh;
+
+import com.belnovio.common.dto.AbstractDto;
+
+/**
+ * Catalog entry for an employee's termination status.
+ */
+public class EstatusBajaEmpleadoDto extends AbstractDto {
+    int id;
+    String descripcion;
+    boolean deshabilitado;
+
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getDescripcion() {
+        return descripcion;
+    }
+
+    public void setDescripcion(String descripcion) {
+        this.descripcion = descripcion;
+    }
+
+    public boolean isDeshabilitado() {
+        return deshabilitado;
+    }
+
+    public void setDeshabilitado(boolean deshabilitado) {
+        this.deshabilitado = deshabilitado;
+    }
+}
