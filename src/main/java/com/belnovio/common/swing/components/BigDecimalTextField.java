@@ -17,7 +17,7 @@ import javax.swing.text.NumberFormatter;
  * Campo de importes. Sin foco muestra el valor con el formato dado; al editar muestra el numero
  * sin separadores de miles. Acepta a lo mas length digitos enteros y decimals decimales, y
  * negativos solo si negativos es true; otro texto no cambia el valor y al perder el foco se
- * revierte. El valor se actualiza con cada tecla valida, y un campo vacio vale null.
+ * revierte. El valor se actualiza con cada cambio valido del texto, y un campo vacio vale null.
  */
 public class BigDecimalTextField extends JFormattedTextField {
 
@@ -33,6 +33,7 @@ public class BigDecimalTextField extends JFormattedTextField {
 		NumberFormatter edit = new ImporteFormatter(edicion, length, decimals, negativos);
 		display.setValueClass(valueClass);
 		edit.setValueClass(valueClass);
+		display.setCommitsOnValidEdit(true);
 		edit.setCommitsOnValidEdit(true);
 		setFormatterFactory(new DefaultFormatterFactory(display, display, edit));
 		setHorizontalAlignment(SwingConstants.RIGHT);

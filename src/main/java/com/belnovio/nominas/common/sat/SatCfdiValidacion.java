@@ -65,7 +65,7 @@ public class SatCfdiValidacion {
                 new BasicHeader("SOAPAction", "http://tempuri.org/IConsultaCFDIService/Consulta")
         )).build();
 
-        HttpPost post = new HttpPost("https://consultaqr.facturaelectronica.sat.gob.mx/ConsultaCFDIService.svc");
+        HttpPost post = new HttpPost(System.getProperty("sat.consultaCfdi.url", "https://consultaqr.facturaelectronica.sat.gob.mx/ConsultaCFDIService.svc"));
         post.setEntity(new StringEntity(docToPost.toString(), ContentType.create("text/xml", "utf-8")));
         String responseText;
         String result;

@@ -701,10 +701,12 @@ public class CommonUtils {
                 // periodo + 1; code 4 matches month 5.
                 return FilterFactory.eq("extract(month from " + campoFecha + ")", periodo + 1);
             } else {
-                // For a two-month code, the zero-based first month is (periodo - 100) * 2. Code
-                // 101 gives 2, so the filter spans months 3 to 4 in extract's numbering.
-                int dias = (periodo - 100) * 2;
-                return FilterFactory.between("extract(month from " + campoFecha + ")", dias + 1, dias + 2);
+                // The hundreds pick the block length as in obtenerRangeFechas (1xx two months, 2xx
+                // three, 3xx four, 4xx and up six) and the last two digits its index. Code 101
+                // gives first month 2, so the filter spans months 3 to 4 in extract's numbering.
+                int meses = new int[]{2, 3, 4, 6}[Math.min(periodo / 100, 4) - 1];
+                int dias = (periodo % 100) * meses;
+                return FilterFactory.between("extract(month from " + campoFecha + ")", dias + 1, dias + meses);
             }
         }
         // When both year and period are -1, no restriction is built and null is returned.

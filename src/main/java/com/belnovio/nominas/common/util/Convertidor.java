@@ -19,13 +19,13 @@ public class Convertidor {
 	
 	private static final String[] UNIDADES = { "", "UN ", "DOS ", "TRES ",
 	        "CUATRO ", "CINCO ", "SEIS ", "SIETE ", "OCHO ", "NUEVE ", "DIEZ ", "ONCE ", "DOCE ", "TRECE ",
-	        "CATORCE ", "QUINCE ", "DIECISEIS", "DIECISIETE", "DIECIOCHO", "DIECINUEVE", "VEINTE" };
+	        "CATORCE ", "QUINCE ", "DIECISEIS ", "DIECISIETE ", "DIECIOCHO ", "DIECINUEVE ", "VEINTE " };
 
 	/**
-	 * This array is indexed by the tens digit minus 2. VENTI has no trailing space, so 25 becomes
-	 * VENTICINCO.
+	 * This array is indexed by the tens digit minus 2. VEINTI has no trailing space, so 25 becomes
+	 * VEINTICINCO.
 	 */
-	private static final String[] DECENAS = { "VENTI", "TREINTA ", "CUARENTA ",
+	private static final String[] DECENAS = { "VEINTI", "TREINTA ", "CUARENTA ",
 			"CINCUENTA ", "SESENTA ", "SETENTA ", "OCHENTA ", "NOVENTA ", "CIEN " };
 
 	private static final String[] CENTENAS = { "CIENTO ", "DOSCIENTOS ", "TRESCIENTOS ", "CUATROCIENTOS ", "QUINIENTOS ",
@@ -50,8 +50,8 @@ public class Convertidor {
         String[] nummiles = minumero.split("\\.");
         String[] grupos = nummiles[0].split(",");
 
-        // A group equal to 1 gets only its scale word, with no number before it, and a group equal
-        // to 0 adds nothing.
+        // A group equal to 1 gets only its scale word (UN MILLON for the millions), and a group
+        // equal to 0 adds nothing.
         int i = Integer.parseInt(grupos[0]);
         if (i == 1) {
         	resultado.append(Convertidor.MIL_MILLONES);
@@ -63,7 +63,7 @@ public class Convertidor {
 
         i = Integer.parseInt(grupos[1]);
         if (i == 1) {
-        	resultado.append(Convertidor.MILLONES);
+        	resultado.append("UN MILLON ");
         }
         if (i > 1) {
         	convertirTrio(resultado, grupos[1]);
@@ -88,8 +88,8 @@ public class Convertidor {
         if (i > 1) {
         	convertirTrio(resultado, grupos[3]);
         }
-        // The shorter overloads pass "", which only adds a space that the final trim removes. A
-        // null skips the append.
+        // The shorter overloads pass "", and the words already end in a space, so runs of spaces
+        // are collapsed to one before returning. A null skips the append.
         if (prefijo != null) {
         	resultado.append(" ");
         	resultado.append(prefijo);
@@ -100,7 +100,7 @@ public class Convertidor {
         	resultado.append(nummiles[1]);
         	resultado.append("/100 M.N.");
         }
-        return resultado.toString().trim();
+        return resultado.toString().trim().replaceAll(" +", " ");
     }
 	
 	private static void convertirTrio(StringBuilder resultado, String numero) {
@@ -135,7 +135,7 @@ public class Convertidor {
             String msg = null;
 
             // Above 30 with a nonzero unit, "Y " joins the two words, so 34 gives TREINTA Y
-            // CUATRO. Values 21 to 29 are glued to VENTI, and round tens take the empty unit.
+            // CUATRO. Values 21 to 29 are glued to VEINTI, and round tens take the empty unit.
             if (i > 30 && j != 0)
                 msg = Convertidor.DECENAS[Integer.parseInt(numero.substring(1, 2)) - 2] + "Y " + Convertidor.UNIDADES[j];
             else

@@ -228,10 +228,11 @@ public class CurpUtils {
 
         // primera vocal interna del apellido paterno
         int i = 1;
-        // The scan starts at index 1 so the initial letter is skipped; if no plain vowel follows,
-        // caracter keeps its X default.
+        // The scan starts at index 1 so the initial letter is skipped; accented vowels count as
+        // vowels (checarCaracteres strips the accent); if no vowel follows, caracter keeps its X
+        // default.
         for (caracter = 'X'; i < paterno.length(); i++) {
-            if (StringUtils.contains("AEIOU", paterno.charAt(i))) {
+            if (StringUtils.contains("AEIOUÁÉÍÓÚÜ", paterno.charAt(i))) {
                 caracter = paterno.charAt(i);
                 break;
             }
@@ -273,10 +274,10 @@ public class CurpUtils {
 
         // primera consonante interna del apellido paterno
         i = 1;
-        // Any character outside "AEIOU" counts as a consonant here, again starting at index 1,
-        // with X when none is found.
+        // Any character that is not a vowel, accented or not, counts as a consonant here, again
+        // starting at index 1, with X when none is found.
         for (primeraLetra = 'X'; i < paterno.length(); i++) {
-            if (!StringUtils.contains("AEIOU", paterno.charAt(i))) {
+            if (!StringUtils.contains("AEIOUÁÉÍÓÚÜ", paterno.charAt(i))) {
                 primeraLetra = paterno.charAt(i);
                 break;
             }
@@ -289,7 +290,7 @@ public class CurpUtils {
         if(materno.length() != 0) {
             i = 1;
             for (tercera = 'X'; i < materno.length(); i++) {
-                if (!StringUtils.contains("AEIOU", materno.charAt(i))) {
+                if (!StringUtils.contains("AEIOUÁÉÍÓÚÜ", materno.charAt(i))) {
                     tercera = materno.charAt(i);
                     break;
                 }
@@ -301,7 +302,7 @@ public class CurpUtils {
         // Same internal-consonant scan for the given name after MARIA/JOSE removal; the loop
         // resets i and caracter itself.
         for (i = 1, caracter = 'X'; i < nombre.length(); i++) {
-            if (!StringUtils.contains("AEIOU", nombre.charAt(i))) {
+            if (!StringUtils.contains("AEIOUÁÉÍÓÚÜ", nombre.charAt(i))) {
                 caracter = nombre.charAt(i);
                 break;
             }

@@ -135,8 +135,8 @@ public class EstadoUtils {
 	public final static String ABREV_SINALOA = "Sin.";
 	public final static String ABREV_SONORA = "Son.";
 	public final static String ABREV_TABASCO = "Tab.";
-	public final static String ABREV_TLAXCALA = "Tamps."; // Intercambiada con la de Tamaulipas
-	public final static String ABREV_TAMAULIPAS = "Tlax."; // Intercambiada con la de Tlaxcala
+	public final static String ABREV_TLAXCALA = "Tlax.";
+	public final static String ABREV_TAMAULIPAS = "Tamps.";
 	public final static String ABREV_VERACRUZ = "Ver.";
 	public final static String ABREV_YUCATAN = "Yuc.";
 	public final static String ABREV_ZACATECAS = "Zac.";

@@ -751,6 +751,7 @@ public class NominaDateUtils {
         } else if ("A".equals(tipoNomina)) {
             Calendar calendar = DateUtils.getCalendar();
             calendar.set(Calendar.YEAR, anio);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.MONTH, obtenerMesParaPeriodoAsimilables(periodo));
             return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         } else {
