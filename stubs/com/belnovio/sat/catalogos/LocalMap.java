@@ -1,4 +1,4 @@
-// Stand-in for the SAT/CFDI library's LocalMap (com.belnovio.sat), written from its callers.
+// Stand-in for the SAT/CFDI library (class LocalMap), written from its callers.
 package com.belnovio.sat.catalogos;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the SAT/CFDI library's MetodoPagoCfdi33SAT (com.belnovio.sat), written from its callers.
+// Stand-in for the SAT/CFDI library (class MetodoPagoCfdi33SAT), written from its callers.
 package com.belnovio.sat.catalogos;
 
 /**

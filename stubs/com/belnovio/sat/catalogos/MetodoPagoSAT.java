@@ -1,4 +1,4 @@
-// Stand-in for the SAT/CFDI library's MetodoPagoSAT (com.belnovio.sat), written from its callers.
+// Stand-in for the SAT/CFDI library (class MetodoPagoSAT), written from its callers.
 package com.belnovio.sat.catalogos;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for the SAT/CFDI library's FactFactory (com.belnovio.sat), written from its callers.
+// Stand-in for the SAT/CFDI library (class FactFactory), written from its callers.
 package com.belnovio.sat.utils;
 
 import org.jsoup.Jsoup;

@@ -1,4 +1,4 @@
-// Stand-in for the SAT/CFDI library's FactUtils (com.belnovio.sat), written from its callers.
+// Stand-in for the SAT/CFDI library (class FactUtils), written from its callers.
 package com.belnovio.sat.utils;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-// Stand-in for the SAT/CFDI library's ComprobanteXml (com.belnovio.sat), written from its callers.
+// Stand-in for the SAT/CFDI library (class ComprobanteXml), written from its callers.
 package com.belnovio.sat.facturacion.base;
 
 import com.belnovio.sat.facturacion.cfdi.ComprobanteCFDI32;

@@ -1,4 +1,4 @@
-// Stand-in for the SAT/CFDI library's ComprobanteCFDI32 (com.belnovio.sat), written from its callers.
+// Stand-in for the SAT/CFDI library (class ComprobanteCFDI32), written from its callers.
 package com.belnovio.sat.facturacion.cfdi;
 
 import com.belnovio.sat.facturacion.base.ComprobanteXml;

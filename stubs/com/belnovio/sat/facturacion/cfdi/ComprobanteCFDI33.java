@@ -1,4 +1,4 @@
-// Stand-in for the SAT/CFDI library's ComprobanteCFDI33 (com.belnovio.sat), written from its callers.
+// Stand-in for the SAT/CFDI library (class ComprobanteCFDI33), written from its callers.
 package com.belnovio.sat.facturacion.cfdi;
 
 import com.belnovio.sat.facturacion.base.ComprobanteXml;

@@ -1,4 +1,4 @@
-// Stand-in for the SAT/CFDI library's ConceptoCFDI (com.belnovio.sat), written from its callers.
+// Stand-in for the SAT/CFDI library (class ConceptoCFDI), written from its callers.
 package com.belnovio.sat.facturacion.cfdi;
 
 import static com.belnovio.sat.facturacion.base.ComprobanteXml.atributo;

@@ -1,4 +1,4 @@
-// Stand-in for the SAT/CFDI library's ConceptoImpuestoTrasladoCFDI33 (com.belnovio.sat), written from its callers.
+// Stand-in for the SAT/CFDI library (class ConceptoImpuestoTrasladoCFDI33), written from its callers.
 package com.belnovio.sat.facturacion.cfdi;
 
 import static com.belnovio.sat.facturacion.base.ComprobanteXml.atributo;

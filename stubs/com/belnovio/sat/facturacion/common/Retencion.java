@@ -1,4 +1,4 @@
-// Stand-in for the SAT/CFDI library's Retencion (com.belnovio.sat), written from its callers.
+// Stand-in for the SAT/CFDI library (class Retencion), written from its callers.
 package com.belnovio.sat.facturacion.common;
 
 import static com.belnovio.sat.facturacion.base.ComprobanteXml.atributo;

@@ -1445,7 +1445,7 @@ public class FuncUtils
    
    public static void fillComboWithFilterPeriodos(JComboBox comboBox, boolean excluirAnioCompleto )
    {
-      comboBox.addItem( new NamedObject( -1, "Todos"       ) );
+      if ( !excluirAnioCompleto ) comboBox.addItem( new NamedObject( -1, "Todos"       ) );
       comboBox.addItem( new NamedObject( Calendar.JANUARY, ENERO     ) );
       comboBox.addItem( new NamedObject( Calendar.FEBRUARY, FEBRERO  ) );
       comboBox.addItem( new NamedObject( Calendar.MARCH, MARZO ) );

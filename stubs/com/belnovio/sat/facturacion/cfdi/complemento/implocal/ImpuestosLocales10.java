@@ -1,4 +1,4 @@
-// Stand-in for the SAT/CFDI library's ImpuestosLocales10 (com.belnovio.sat), written from its callers.
+// Stand-in for the SAT/CFDI library (class ImpuestosLocales10), written from its callers.
 package com.belnovio.sat.facturacion.cfdi.complemento.implocal;
 
 import static com.belnovio.sat.facturacion.base.ComprobanteXml.atributo;
