@@ -2,7 +2,9 @@ package mx.com.belnovio.app.ui.create_service_requisition;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -30,7 +32,7 @@ public class CreateServiceRequisitionActivityTest extends ErpTestCase {
     /** Picks the spinner row as a user does; row 0 is the empty row meaning nothing selected. */
     private static void pick(CreateServiceRequisitionActivity screen, int id, int row) {
         ((Spinner) view(screen, id)).setSelection(row, false);
-        await(() -> true);
+        shadowOf(Looper.getMainLooper()).idle(); // the spinner posts its selection to the listener
     }
 
     private static void create(CreateServiceRequisitionActivity screen) {
