@@ -455,13 +455,16 @@ public class CreateServiceRequisitionActivity extends AppCompatActivity {
                     Log.d(this.getClass().getSimpleName(), "Services downloaded");
                     Log.d(this.getClass().getSimpleName(), "> " + services.toString());
                     this.allServices = services;
-                    binding.servicesSpinner.setAdapter(
+                    var servicesAdapter =
                         new SpinnerAdapter<ProductoDto>(
                             CreateServiceRequisitionActivity.this,
                             services,
                             (dto) -> {
                               return dto.getCodigo() + " - " + dto.getDescripcion();
-                            }));
+                            });
+                    // Shows every item at its own position, so the listener's position indexes allServices
+                    servicesAdapter.setHintEnabled(true);
+                    binding.servicesSpinner.setAdapter(servicesAdapter);
                   } else {
                     Toast.makeText(
                             CreateServiceRequisitionActivity.this,
@@ -502,13 +505,16 @@ public class CreateServiceRequisitionActivity extends AppCompatActivity {
                     Log.d(this.getClass().getSimpleName(), "Providers downloaded");
                     Log.d(this.getClass().getSimpleName(), "> " + providers.toString());
                     this.allProviders = providers;
-                    binding.providersSpinner.setAdapter(
+                    var providersAdapter =
                         new SpinnerAdapter<ProveedorDto>(
                             CreateServiceRequisitionActivity.this,
                             allProviders,
                             (dto) -> {
                               return dto.getRazonSocial();
-                            }));
+                            });
+                    // Shows every item at its own position, so the listener's position indexes allProviders
+                    providersAdapter.setHintEnabled(true);
+                    binding.providersSpinner.setAdapter(providersAdapter);
                   } else {
                     Toast.makeText(
                             CreateServiceRequisitionActivity.this,

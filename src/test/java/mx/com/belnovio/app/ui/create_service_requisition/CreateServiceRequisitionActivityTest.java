@@ -45,6 +45,10 @@ public class CreateServiceRequisitionActivityTest extends ErpTestCase {
         assertEquals("LOG - Logística del Norte", ((TextView) view(screen, R.id.company_TV)).getText().toString());
         pick(screen, R.id.services_spinner, 1);
         pick(screen, R.id.providers_spinner, 1);
+        // the rows shown are the ones sent
+        assertEquals("SRV-001 - Mantenimiento preventivo Gas del Norte SA de CV",
+                ((Spinner) view(screen, R.id.services_spinner)).getSelectedItem() + " "
+                + ((Spinner) view(screen, R.id.providers_spinner)).getSelectedItem());
         view(screen, R.id.by_activo_fijo_rb).performClick();
         await(() -> view(screen, R.id.activos_fijos_spinner).getVisibility() == View.VISIBLE);
         type(screen, R.id.reason_ET, "Ruido en el motor");
