@@ -246,10 +246,9 @@ public class ErpBackend {
         List<Filter> filtros = filtros(search.path("filters"));
         Comparator<Map<String, Object>> orden = (a, b) -> 0;
         for (JsonNode o : search.path("orders")) {
-            Order order = o.path("type").asInt() == Order.DESC
-                    ? Order.desc(o.path("property").asText()) : Order.asc(o.path("property").asText());
-            Comparator<Map<String, Object>> c = (a, b) -> comparar(a.get(order.getProperty()), b.get(order.getProperty()));
-            orden = orden.thenComparing(order.getType() == Order.DESC ? c.reversed() : c);
+            String property = o.path("property").asText();
+            Comparator<Map<String, Object>> c = (a, b) -> comparar(a.get(property), b.get(property));
+            orden = orden.thenComparing(o.path("type").asInt() == Order.DESC ? c.reversed() : c);
         }
         List<Map<String, Object>> filas = new ArrayList<>();
         for (JsonNode n : data.path("catalogos").path(clazz.getSimpleName())) {

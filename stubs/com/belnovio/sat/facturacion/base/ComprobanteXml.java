@@ -10,6 +10,7 @@ import com.belnovio.sat.utils.FactFactory;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import org.jsoup.nodes.Element;
 
@@ -68,6 +69,19 @@ public abstract class ComprobanteXml {
                     lista.add(h);
                 }
             }
+        }
+        return lista;
+    }
+
+    /** Un objeto por cada hijo "nombre" del nodo "contenedor"; null si el contenedor no está. */
+    public static <T> List<T> lista(Element el, String contenedor, String nombre, Function<Element, T> crear) {
+        Element nodo = hijo(el, contenedor);
+        if (nodo == null) {
+            return null;
+        }
+        List<T> lista = new ArrayList<>();
+        for (Element h : hijos(nodo, nombre)) {
+            lista.add(crear.apply(h));
         }
         return lista;
     }
@@ -179,27 +193,11 @@ public abstract class ComprobanteXml {
         }
 
         public List<Traslado> getTraslados() {
-            Element nodo = hijo(el, "Traslados");
-            if (nodo == null) {
-                return null;
-            }
-            List<Traslado> lista = new ArrayList<>();
-            for (Element t : hijos(nodo, "Traslado")) {
-                lista.add(new Traslado(t));
-            }
-            return lista;
+            return lista(el, "Traslados", "Traslado", Traslado::new);
         }
 
         public List<Retencion> getRetenciones() {
-            Element nodo = hijo(el, "Retenciones");
-            if (nodo == null) {
-                return null;
-            }
-            List<Retencion> lista = new ArrayList<>();
-            for (Element r : hijos(nodo, "Retencion")) {
-                lista.add(new Retencion(r));
-            }
-            return lista;
+            return lista(el, "Retenciones", "Retencion", Retencion::new);
         }
     }
 

@@ -3,9 +3,8 @@ package com.belnovio.sat.facturacion.cfdi;
 
 import static com.belnovio.sat.facturacion.base.ComprobanteXml.atributo;
 import static com.belnovio.sat.facturacion.base.ComprobanteXml.hijo;
-import static com.belnovio.sat.facturacion.base.ComprobanteXml.hijos;
+import static com.belnovio.sat.facturacion.base.ComprobanteXml.lista;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.jsoup.nodes.Element;
@@ -46,27 +45,11 @@ public class ConceptoCFDI33 extends ConceptoCFDI {
         }
 
         public List<ConceptoImpuestoTrasladoCFDI33> getTraslados() {
-            Element nodo = hijo(el, "Traslados");
-            if (nodo == null) {
-                return null;
-            }
-            List<ConceptoImpuestoTrasladoCFDI33> lista = new ArrayList<>();
-            for (Element t : hijos(nodo, "Traslado")) {
-                lista.add(new ConceptoImpuestoTrasladoCFDI33(t));
-            }
-            return lista;
+            return lista(el, "Traslados", "Traslado", ConceptoImpuestoTrasladoCFDI33::new);
         }
 
         public List<ConceptoImpuestoRetencionCFDI33> getRetenciones() {
-            Element nodo = hijo(el, "Retenciones");
-            if (nodo == null) {
-                return null;
-            }
-            List<ConceptoImpuestoRetencionCFDI33> lista = new ArrayList<>();
-            for (Element r : hijos(nodo, "Retencion")) {
-                lista.add(new ConceptoImpuestoRetencionCFDI33(r));
-            }
-            return lista;
+            return lista(el, "Retenciones", "Retencion", ConceptoImpuestoRetencionCFDI33::new);
         }
     }
 }

@@ -29,12 +29,8 @@ public class BigDecimalTextField extends JFormattedTextField {
 			Class<?> valueClass, NumberFormat format) {
 		DecimalFormat edicion = new DecimalFormat("0");
 		edicion.setMaximumFractionDigits(decimals);
-		NumberFormatter display = new ImporteFormatter(format, length, decimals, negativos);
-		NumberFormatter edit = new ImporteFormatter(edicion, length, decimals, negativos);
-		display.setValueClass(valueClass);
-		edit.setValueClass(valueClass);
-		display.setCommitsOnValidEdit(true);
-		edit.setCommitsOnValidEdit(true);
+		NumberFormatter display = new ImporteFormatter(format, length, decimals, negativos, valueClass);
+		NumberFormatter edit = new ImporteFormatter(edicion, length, decimals, negativos, valueClass);
 		setFormatterFactory(new DefaultFormatterFactory(display, display, edit));
 		setHorizontalAlignment(SwingConstants.RIGHT);
 		setColumns(length);
@@ -45,8 +41,11 @@ public class BigDecimalTextField extends JFormattedTextField {
 		int decimals;
 		boolean negativos;
 
-		ImporteFormatter(NumberFormat format, int length, int decimals, boolean negativos) {
+		ImporteFormatter(NumberFormat format, int length, int decimals, boolean negativos,
+				Class<?> valueClass) {
 			super(format);
+			setValueClass(valueClass);
+			setCommitsOnValidEdit(true);
 			if (format instanceof DecimalFormat) {
 				DecimalFormat copia = (DecimalFormat) format.clone();
 				copia.setParseBigDecimal(true);

@@ -34,7 +34,8 @@ public class ComboBoxAutoCompletion implements JComboBox.KeySelectionManager {
 		return index;
 	}
 
-	private static int buscar(ComboBoxModel model, String prefijo) {
+	/** El primer elemento cuyo texto empieza con prefijo (en minusculas), o -1. */
+	static int buscar(ComboBoxModel model, String prefijo) {
 		for (int i = 0; i < model.getSize(); i++) {
 			Object item = model.getElementAt(i);
 			if (item != null && item.toString().toLowerCase().startsWith(prefijo))

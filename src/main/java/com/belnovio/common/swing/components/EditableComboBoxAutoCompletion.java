@@ -63,15 +63,8 @@ public class EditableComboBoxAutoCompletion extends PlainDocument {
 	}
 
 	private Object lookupItem(String pattern) {
-		if (pattern.isEmpty())
-			return null;
-		String prefijo = pattern.toLowerCase();
 		ComboBoxModel model = comboBox.getModel();
-		for (int i = 0; i < model.getSize(); i++) {
-			Object item = model.getElementAt(i);
-			if (item != null && item.toString().toLowerCase().startsWith(prefijo))
-				return item;
-		}
-		return null;
+		int index = pattern.isEmpty() ? -1 : ComboBoxAutoCompletion.buscar(model, pattern.toLowerCase());
+		return index < 0 ? null : model.getElementAt(index);
 	}
 }
