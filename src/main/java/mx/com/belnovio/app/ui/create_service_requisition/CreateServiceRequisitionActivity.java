@@ -402,7 +402,7 @@ public class CreateServiceRequisitionActivity extends AppCompatActivity {
                               Toast.makeText(
                                       CreateServiceRequisitionActivity.this,
                                       "Requisión de servicio creada con el folio: "
-                                          + response.body(),
+                                          + response.body().value,
                                       Toast.LENGTH_LONG)
                                   .show();
                               binding.descriptionET.setText("");

@@ -56,7 +56,7 @@ public class CreateServiceRequisitionActivityTest extends ErpTestCase {
         awaitToast("folio");
 
         RequisicionServicioDto req = erp.requisiciones().get(0);
-        assertTrue(toast().matches(".*folio: .*\\b" + req.getFolio() + "\\b.*"));
+        assertTrue(toast().endsWith("folio: " + req.getFolio()));
         assertEquals("51 60 31 ActivoFijo false", req.getProductoId() + " " + req.getProveedorId() + " "
                 + req.getActivoFijoId() + " " + req.getTipo() + " " + req.isNuevo());
         assertEquals("1 Ruido en el motor", req.getCompaniaId() + " " + req.getMotivo());
