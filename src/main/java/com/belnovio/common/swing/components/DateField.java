@@ -29,7 +29,8 @@ public class DateField extends JTextField {
 		format.setLenient(false);
 		ParsePosition position = new ParsePosition(0);
 		Date date = format.parse(text, position);
-		return position.getIndex() == text.length() ? date : null;
+		// A year of fewer than four digits is incomplete: "1/1/20" would parse as the year 20.
+		return position.getIndex() == text.length() && text.matches("\\d{1,2}/\\d{1,2}/\\d{4}") ? date : null;
 	}
 
 	public void setDate(Date date) {
