@@ -86,6 +86,7 @@ public class BooleanFilterProperty implements FilterProperty {
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				onEnabledChanged();
+				fireEvent();
 			}
 		});
 
@@ -102,6 +103,7 @@ public class BooleanFilterProperty implements FilterProperty {
 			return;
 		enableCheck.setSelected(enabled);
 		onEnabledChanged();
+		fireEvent();
 	}
 
 	private void onEnabledChanged() {

@@ -98,6 +98,7 @@ public class ComboFilterProperty implements FilterProperty {
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				onEnabledChanged();
+				fireEvent();
 			}
 		});
 
@@ -114,6 +115,7 @@ public class ComboFilterProperty implements FilterProperty {
 			return;
 		enableCheck.setSelected(enabled);
 		onEnabledChanged();
+		fireEvent();
 	}
 
 	private void onEnabledChanged() {

@@ -81,6 +81,7 @@ public class IntegerFilterProperty implements FilterProperty {
         enableCheck.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
                 onEnabledChanged();
+                fireEvent();
             }
         });
         // Giving initial text also switches the filter on.
@@ -99,6 +100,7 @@ public class IntegerFilterProperty implements FilterProperty {
         if (enableCheck.isSelected() != enabled) {
             enableCheck.setSelected(enabled);
             onEnabledChanged();
+            fireEvent();
         }
     }
 

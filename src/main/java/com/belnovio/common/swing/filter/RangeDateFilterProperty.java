@@ -98,6 +98,7 @@ public class RangeDateFilterProperty implements FilterProperty {
         enableCheck.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
                 onEnabledChanged();
+                fireEvent();
             }
         });
         enableDesdeCheck.addActionListener(new ActionListener() {
@@ -118,6 +119,7 @@ public class RangeDateFilterProperty implements FilterProperty {
         if (enableCheck.isSelected() != enabled) {
             enableCheck.setSelected(enabled);
             onEnabledChanged();
+            fireEvent();
         }
     }
 
@@ -151,6 +153,10 @@ public class RangeDateFilterProperty implements FilterProperty {
 
     private void onEnableHastaChanged() {
         hastaPicker.setEnabled(enableCheck.isSelected() && enableHastaCheck.isSelected());
+    }
+
+    private void fireEvent() {
+        if (listener != null) listener.filterPerformed();
     }
 
     public String getProperty() {

@@ -75,6 +75,7 @@ public class TextFilterProperty implements FilterProperty {
         enableCheck.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent event) {
                 onEnabledChanged();
+                fireEvent();
             }
         });
         onEnabledChanged();
@@ -84,6 +85,7 @@ public class TextFilterProperty implements FilterProperty {
         if (enableCheck.isSelected() != enabled) {
             enableCheck.setSelected(enabled);
             onEnabledChanged();
+            fireEvent();
         }
     }
 
