@@ -90,9 +90,9 @@ public class FilterItem {
 				onPropertyChanged();
 			}
 		});
-		// Without propertyToSelect, no editor is built until the user picks a property. Until then
-		// getFilter returns null.
-		if (propertyToSelect != null) {
+		// Without a matching propertyToSelect, no editor is built until the user picks a property.
+		// Until then getFilter returns null.
+		if (selectedProperty != null) {
 			onPropertyChanged();
 		}
 	}
