@@ -109,10 +109,11 @@ public class DateFormattedValidator extends AbstractValidator<JFormattedTextFiel
 	public Object getObject() {
 		try {
 			// commitEdit copies the typed text into the value; a ParseException (e.g.
-			// "12/__/____") is only printed, and the previous value is parsed.
+			// "12/__/____") means the text is not a complete date, so no date is returned.
 			getComponent().commitEdit();
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return null;
 		}
 		// The value is cast to String, which matches what the mask formatter stores.
 		return FormatUtils.parse(dateFormat, (String) getComponent().getValue());
