@@ -56,9 +56,14 @@ public class TextFieldIntegerRangeValidator extends AbstractValidator<JTextField
 	}
 
 	private void doValidate() {
-		// A non-numeric or out-of-int-range text throws from parseInt here, from inside the key or
-		// focus listener.
-		Integer object = (Integer) getObject();
+		// A non-numeric or out-of-int-range text throws from parseInt here and is treated as
+		// invalid.
+		Integer object;
+		try {
+			object = (Integer) getObject();
+		} catch (NumberFormatException ex) {
+			object = null;
+		}
 		boolean valid = object != null;
 		if (object != null) {
 
