@@ -2,6 +2,8 @@ package com.belnovio.common.util;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class NumericUtils {
 
@@ -19,7 +21,8 @@ public class NumericUtils {
      * Twelve digit positions in four groups of three; convertirNumeroALetra relies on exactly four
      * comma groups and a two-digit fraction.
      */
-    private static DecimalFormat milMillonesFormat = new DecimalFormat("000,000,000,000.00");
+    private static DecimalFormat milMillonesFormat = new DecimalFormat("000,000,000,000.00",
+            DecimalFormatSymbols.getInstance(Locale.ROOT));
     private static final String[] UNIDADES = {"", "UN ", "DOS ", "TRES ", "CUATRO ", "CINCO ", "SEIS ", "SIETE ",
             "OCHO ", "NUEVE ", "DIEZ ", "ONCE ", "DOCE ", "TRECE ", "CATORCE ", "QUINCE ", "DIECISEIS ",
             "DIECISIETE ", "DIECIOCHO ", "DIECINUEVE ", "VEINTE "};
@@ -232,8 +235,8 @@ public class NumericUtils {
             throw new NumberFormatException("El numero es mayor de 999,999,999,999.00, no es posible convertirlo");
         }
         String numerosString = milMillonesFormat.format(valor);
-        // Assumes the default locale formats with "," grouping and "." decimals; other separators
-        // break the splits below.
+        // The format always uses "," grouping and "." decimals, whatever the default locale, as
+        // the splits below expect.
         String[] valores = numerosString.split("\\.");
         String[] numerosSeparados = valores[0].split(",");
         int numeroActual = Integer.parseInt(numerosSeparados[0]);
