@@ -22,6 +22,7 @@ public class Rtgwin {
                 // The timestamp name avoids clashing with a copy locked by another running
                 // process.
                 File tempfile = new File(System.getProperty("java.io.tmpdir") + "/" + Long.toString(System.currentTimeMillis()) + ".dll");
+                tempfile.deleteOnExit();
                 try {
                     Files.copy(injar, tempfile.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     System.load(tempfile.toString());
