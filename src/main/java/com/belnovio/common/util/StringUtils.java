@@ -7,7 +7,7 @@ public class StringUtils {
     public static final String EMPTY = "";
 
     /**
-     * Escapes, wraps at lineLength characters and turns line breaks into <br> so Swing components
+     * Wraps at lineLength characters, escapes and turns line breaks into <br> so Swing components
      * render multi-line text; null gives null.
      */
     public static String htmlTranslate(String texto, int lineLength) {
@@ -16,7 +16,7 @@ public class StringUtils {
             res.append("<html>");
             // The separator is used as a regex; CR and LF carry no special meaning, so this
             // matches the literal break.
-            res.append(wordWrap(escapeHTML(texto),lineLength).replaceAll(System.getProperty("line.separator"), "<br>"));
+            res.append(escapeHTML(wordWrap(texto,lineLength)).replaceAll(System.getProperty("line.separator"), "<br>"));
             res.append("</html>");
             return res.toString();
         }
