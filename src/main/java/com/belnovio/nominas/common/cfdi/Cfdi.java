@@ -175,9 +175,13 @@ public class Cfdi {
     }
 
     public ImpuestosLocales10 getImpLocales() {
-        // Unlike the tax getters, this has no null guard on getComplemento().
-        return cfdi32 != null ? cfdi32.getComplemento().getImpuestosLocales() :
-                cfdi33.getComplemento().getImpuestosLocales();
+        // Returns null when the document has no complement section.
+        if (cfdi32 != null) {
+            return cfdi32.getComplemento() != null
+                    ? cfdi32.getComplemento().getImpuestosLocales() : null;
+        }
+        return cfdi33.getComplemento() != null
+                ? cfdi33.getComplemento().getImpuestosLocales() : null;
     }
 
     public List<CfdiConcepto> getConceptos() {
