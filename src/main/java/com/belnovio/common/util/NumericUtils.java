@@ -234,24 +234,28 @@ public class NumericUtils {
         if (valor > 999999999999.00) {
             throw new NumberFormatException("El numero es mayor de 999,999,999,999.00, no es posible convertirlo");
         }
-        String numerosString = milMillonesFormat.format(valor);
+        String numerosString;
+        synchronized (milMillonesFormat) {
+            numerosString = milMillonesFormat.format(valor);
+        }
         // The format always uses "," grouping and "." decimals, whatever the default locale, as
         // the splits below expect.
         String[] valores = numerosString.split("\\.");
         String[] numerosSeparados = valores[0].split(",");
         int numeroActual = Integer.parseInt(numerosSeparados[0]);
+        String escalaMilMillones = Integer.parseInt(numerosSeparados[1]) > 0 ? "MIL " : "MIL MILLONES ";
         // A group equal to one is written specially ("MIL MILLONES", "UN MILLON", "MIL") rather
         // than through convertirTrio.
         if (numeroActual == 1) {
-            numeros.append("MIL MILLONES ");
+            numeros.append(escalaMilMillones);
         }
         if (numeroActual > 1) {
             convertirTrio(numeros, numerosSeparados[0]);
-            numeros.append("MIL MILLONES ");
+            numeros.append(escalaMilMillones);
         }
         numeroActual = Integer.parseInt(numerosSeparados[1]);
         if (numeroActual == 1) {
-            numeros.append("UN MILLON ");
+            numeros.append(Integer.parseInt(numerosSeparados[0]) > 0 ? "UN MILLONES " : "UN MILLON ");
         }
         if (numeroActual > 1) {
             convertirTrio(numeros, numerosSeparados[1]);

@@ -7,6 +7,8 @@
 package com.belnovio.nominas.common.util;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 // Convierte cantidades numericas a su representacion en letras.
 public class Convertidor {
@@ -15,7 +17,7 @@ public class Convertidor {
 	 * prints two decimals. This guarantees four groups and a two-digit fraction; for example,
 	 * 2034.5 formats as "000,000,002,034.50".
 	 */
-	private static DecimalFormat MilMillonesFormat = new DecimalFormat("000,000,000,000.00");
+	private static DecimalFormat MilMillonesFormat = new DecimalFormat("000,000,000,000.00", new DecimalFormatSymbols(Locale.ROOT));
 	
 	private static final String[] UNIDADES = { "", "UN ", "DOS ", "TRES ",
 	        "CUATRO ", "CINCO ", "SEIS ", "SIETE ", "OCHO ", "NUEVE ", "DIEZ ", "ONCE ", "DOCE ", "TRECE ",
@@ -46,24 +48,28 @@ public class Convertidor {
             throw new NumberFormatException("El numero es mayor de 999,999,999,999.00, no es posible convertirlo");
         }
 
-        String minumero = Convertidor.MilMillonesFormat.format(numero);
+        String minumero;
+        synchronized (Convertidor.MilMillonesFormat) {
+        	minumero = Convertidor.MilMillonesFormat.format(numero);
+        }
         String[] nummiles = minumero.split("\\.");
         String[] grupos = nummiles[0].split(",");
 
         // A group equal to 1 gets only its scale word (UN MILLON for the millions), and a group
         // equal to 0 adds nothing.
         int i = Integer.parseInt(grupos[0]);
+        String escalaMilMillones = Integer.parseInt(grupos[1]) > 0 ? Convertidor.MIL : Convertidor.MIL_MILLONES;
         if (i == 1) {
-        	resultado.append(Convertidor.MIL_MILLONES);
+        	resultado.append(escalaMilMillones);
         }
         if (i > 1) {
         	convertirTrio(resultado, grupos[0]);
-        	resultado.append(Convertidor.MIL_MILLONES);
+        	resultado.append(escalaMilMillones);
         }
 
         i = Integer.parseInt(grupos[1]);
         if (i == 1) {
-        	resultado.append("UN MILLON ");
+        	resultado.append(Integer.parseInt(grupos[0]) > 0 ? "UN MILLONES " : "UN MILLON ");
         }
         if (i > 1) {
         	convertirTrio(resultado, grupos[1]);
@@ -87,6 +93,9 @@ public class Convertidor {
         }
         if (i > 1) {
         	convertirTrio(resultado, grupos[3]);
+        }
+        if (resultado.length() == 0) {
+        	resultado.append("CERO ");
         }
         // The shorter overloads pass "", and the words already end in a space, so runs of spaces
         // are collapsed to one before returning. A null skips the append.
