@@ -301,7 +301,7 @@ public class CurpUtils {
 
         // Same internal-consonant scan for the given name after MARIA/JOSE removal; the loop
         // resets i and caracter itself.
-        for (i = 1, caracter = 'X'; i < nombre.length(); i++) {
+        for (i = 1, caracter = 'X'; i < nombre.length() && nombre.charAt(i) != ' '; i++) {
             if (!StringUtils.contains("AEIOUÁÉÍÓÚÜ", nombre.charAt(i))) {
                 caracter = nombre.charAt(i);
                 break;
