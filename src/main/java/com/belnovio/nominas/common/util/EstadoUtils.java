@@ -90,8 +90,8 @@ public class EstadoUtils {
 	public final static String CLAVE_SINALOA = "25";
 	public final static String CLAVE_SONORA = "26";
 	public final static String CLAVE_TABASCO = "27";
-	public final static String CLAVE_TLAXCALA = "28";
-	public final static String CLAVE_TAMAULIPAS = "29";
+	public final static String CLAVE_TLAXCALA = "29";
+	public final static String CLAVE_TAMAULIPAS = "28";
 	public final static String CLAVE_VERACRUZ = "30";
 	public final static String CLAVE_YUCATAN = "31";
 	public final static String CLAVE_ZACATECAS = "32";
@@ -172,8 +172,8 @@ public class EstadoUtils {
 		estados.add(SINALOA);
 		estados.add(SONORA);
 		estados.add(TABASCO);
-		estados.add(TLAXCALA);
 		estados.add(TAMAULIPAS);
+		estados.add(TLAXCALA);
 		estados.add(VERACRUZ);
 		estados.add(YUCATAN);
 		estados.add(ZACATECAS);
