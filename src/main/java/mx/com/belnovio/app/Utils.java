@@ -81,7 +81,7 @@ public class Utils {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e("TankFillingActivity", e.getMessage());
+            Log.e("TankFillingActivity", String.valueOf(e.getMessage()));
         }
         return "Ocurrió un error en el servidor";
     }

@@ -215,7 +215,8 @@ public class CreateServiceRequisitionActivity extends AppCompatActivity {
                           },
                           throwable -> {
                             Log.e(
-                                this.getClass().getSimpleName(), throwable.getMessage());
+                                this.getClass().getSimpleName(),
+                                String.valueOf(throwable.getMessage()));
                             Toast.makeText(
                                     CreateServiceRequisitionActivity.this,
                                     "No se pudo conectar al servidor",
@@ -272,7 +273,8 @@ public class CreateServiceRequisitionActivity extends AppCompatActivity {
                           },
                           throwable -> {
                             Log.e(
-                                this.getClass().getSimpleName(), throwable.getMessage());
+                                this.getClass().getSimpleName(),
+                                String.valueOf(throwable.getMessage()));
                             Toast.makeText(
                                     CreateServiceRequisitionActivity.this,
                                     "No se pudo conectar al servidor",
@@ -419,7 +421,8 @@ public class CreateServiceRequisitionActivity extends AppCompatActivity {
                           },
                           throwable -> {
                             Log.e(
-                                this.getClass().getSimpleName(), throwable.getMessage());
+                                this.getClass().getSimpleName(),
+                                String.valueOf(throwable.getMessage()));
                             Toast.makeText(
                                     CreateServiceRequisitionActivity.this,
                                     "No se pudo conectar al servidor",
@@ -475,7 +478,7 @@ public class CreateServiceRequisitionActivity extends AppCompatActivity {
                   binding.header.loading.setVisibility(View.GONE);
                 },
                 throwable -> {
-                  Log.e(this.getClass().getSimpleName(), throwable.getMessage());
+                  Log.e(this.getClass().getSimpleName(), String.valueOf(throwable.getMessage()));
                   Toast.makeText(
                           CreateServiceRequisitionActivity.this,
                           "No se pudo conectar al servidor",
@@ -525,7 +528,7 @@ public class CreateServiceRequisitionActivity extends AppCompatActivity {
                   binding.header.loading.setVisibility(View.GONE);
                 },
                 throwable -> {
-                  Log.e(this.getClass().getSimpleName(), throwable.getMessage());
+                  Log.e(this.getClass().getSimpleName(), String.valueOf(throwable.getMessage()));
                   Toast.makeText(
                           CreateServiceRequisitionActivity.this,
                           "No se pudo conectar al servidor",

@@ -171,7 +171,7 @@ public class TankDrainingActivity extends AppCompatActivity {
                         binding.save.setEnabled(true);
                         binding.header.loading.setVisibility(View.GONE);
                     }, err -> {
-                        Log.e(">>>", err.getMessage());
+                        Log.e(">>>", String.valueOf(err.getMessage()));
                         Toast.makeText(this, "No se pudo conectar al servidor: " + err.getMessage(), Toast.LENGTH_LONG).show();
                         binding.save.setEnabled(true);
                         binding.header.loading.setVisibility(View.GONE);
@@ -211,7 +211,7 @@ public class TankDrainingActivity extends AppCompatActivity {
                     }
                     Toast.makeText(this, Utils.readError(response), Toast.LENGTH_LONG).show();
                 }, err -> {
-                    Log.e(">>>", err.getMessage());
+                    Log.e(">>>", String.valueOf(err.getMessage()));
                     Toast.makeText(this, "No se pudo conectar al servidor: " + err.getMessage(), Toast.LENGTH_LONG).show();
                 });
         disposables.add(d);
