@@ -546,12 +546,6 @@ public class CreateServiceRequisitionActivity extends AppCompatActivity {
   }
 
   @Override
-  public void onStop() {
-    super.onStop();
-    disposables.clear();
-  }
-
-  @Override
   protected void onDestroy() {
     super.onDestroy();
     disposables.dispose();
