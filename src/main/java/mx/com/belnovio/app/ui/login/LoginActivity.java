@@ -163,6 +163,9 @@ public class LoginActivity extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         disposables.clear();
+        binding.loadCompaniesBtn.setEnabled(true);
+        binding.login.setEnabled(true);
+        binding.header.loading.setVisibility(View.GONE);
     }
 
     @Override
