@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 import mx.com.belnovio.app.Injection;
 import mx.com.belnovio.app.R;
@@ -55,10 +56,10 @@ public class TankDrainingActivity extends AppCompatActivity {
     private TextView differenceTV;
 
     /**
-     * Uses the default locale's number format, and the pattern set in onCreate gives two decimals,
-     * so 3.456 shows as "3.46".
+     * Uses a US number format so the decimal separator is always a dot, and the pattern set in
+     * onCreate gives two decimals, so 3.456 shows as "3.46".
      */
-    private final DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getNumberInstance();
+    private final DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getNumberInstance(Locale.US);
 
     public static Intent start(Context context) {
         return new Intent(context, TankDrainingActivity.class);
@@ -125,9 +126,14 @@ public class TankDrainingActivity extends AppCompatActivity {
                 Toast.makeText(this, "Horómetro está vacío", Toast.LENGTH_LONG).show();
                 return;
             }
-            // Double.parseDouble throws NumberFormatException on text it can't parse, such as a
-            // lone ".".
-            double horometer = Double.parseDouble(horometerString);
+            // Text that can't be parsed, such as a lone ".", is refused like an empty field.
+            double horometer;
+            try {
+                horometer = Double.parseDouble(horometerString);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Horómetro no es válido", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             String lastHorometerString = lastHorometerInput.getText().toString();
             // This only warns and does not return, so the save still goes ahead with an empty last
@@ -149,6 +155,10 @@ public class TankDrainingActivity extends AppCompatActivity {
             Disposable d = Injection.provideApiClient(this)
                     .cambiarTanque(vars.getCompaniaId(), vars.getEmpleadoId(), forklift, tank, horometer)
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doFinally(() -> {
+                        binding.save.setEnabled(true);
+                        binding.header.loading.setVisibility(View.GONE);
+                    })
                     .subscribe(response -> {
                         if (response.isSuccessful()) {
                             Log.d(">>>", "" + response.body());
@@ -233,19 +243,26 @@ public class TankDrainingActivity extends AppCompatActivity {
     }
 
     /**
-     * An empty field counts as 0. Text that can't be parsed throws a NumberFormatException from
-     * inside the watcher.
+     * An empty field, or text that can't be parsed, counts as 0.
      */
     private double getHorometersDifference() {
         Editable editable = horometerInput.getText();
-        double current = Double.parseDouble(editable != null && editable.length() > 0 ? editable.toString() : "0");
+        double current = parseHorometer(editable);
         double last = getLastHorometerValue();
         return current - last;
     }
 
     private double getLastHorometerValue() {
         Editable editable = lastHorometerInput.getText();
-        return Double.parseDouble(editable != null && editable.length() > 0 ? editable.toString() : "0");
+        return parseHorometer(editable);
+    }
+
+    private double parseHorometer(Editable editable) {
+        try {
+            return Double.parseDouble(editable != null && editable.length() > 0 ? editable.toString() : "0");
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private void callBarcodeScreen(int requestCode) {
