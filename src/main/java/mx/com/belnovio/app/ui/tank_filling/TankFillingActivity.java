@@ -88,10 +88,15 @@ public class TankFillingActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 Editable editable1 = priceInput.getText();
-                double price = Double.parseDouble(editable1 != null && editable1.length() > 0 ? editable1.toString() : "0");
-
                 Editable editable2 = litersInput.getText();
-                double liters = Double.parseDouble(editable2 != null && editable2.length() > 0 ? editable2.toString() : "0");
+                double price;
+                double liters;
+                try {
+                    price = Double.parseDouble(editable1 != null && editable1.length() > 0 ? editable1.toString() : "0");
+                    liters = Double.parseDouble(editable2 != null && editable2.length() > 0 ? editable2.toString() : "0");
+                } catch (NumberFormatException e) {
+                    return;
+                }
 
                 // The raw double is shown without formatting, so 21.5 times 3 displays as "64.5".
                 totalText.setText(String.valueOf(price * liters));
@@ -114,8 +119,14 @@ public class TankFillingActivity extends AppCompatActivity {
             String litersString = binding.liters.getText().toString();
             if (litersString.isEmpty()) return;
 
-            double price = Double.parseDouble(priceString);
-            double liters = Double.parseDouble(litersString);
+            double price;
+            double liters;
+            try {
+                price = Double.parseDouble(priceString);
+                liters = Double.parseDouble(litersString);
+            } catch (NumberFormatException e) {
+                return;
+            }
             binding.save.setEnabled(false);
             binding.header.loading.setVisibility(View.VISIBLE);
             SessionVars vars = prefs.getObject("CURRENT_USER_KEY", SessionVars.class);
@@ -137,7 +148,7 @@ public class TankFillingActivity extends AppCompatActivity {
                     if (response.isSuccessful()) {
                         Toast.makeText(this, "Guardado exitosamente!", Toast.LENGTH_LONG).show();
                         // The price is remembered only after a successful save, together with the
-                        // weekday used by setUnitPrice.
+                        // day used by setUnitPrice.
                         prefs.saveDouble("SAVED_UNIT_PRICE", price);
                         prefs.saveInteger("SAVED_DAY", getCurrentDay());
                         binding.tankInput.setText("");
@@ -159,8 +170,8 @@ public class TankFillingActivity extends AppCompatActivity {
     }
 
     /**
-     * Restores the last saved unit price only if it was saved on the same weekday as today. A
-     * different weekday resets both the field and the stored price to 0.
+     * Restores the last saved unit price only if it was saved on the same day as today. A
+     * different day resets both the field and the stored price to 0.
      */
     @SuppressLint("SetTextI18n")
     private void setUnitPrice() {
@@ -180,9 +191,9 @@ public class TankFillingActivity extends AppCompatActivity {
     }
 
     private int getCurrentDay() {
-        // DAY_OF_WEEK ranges from 1 to 7, so a price saved exactly one week earlier still counts
-        // as the same day.
-        return Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        // Year and day of year together identify a single calendar date.
+        Calendar calendar = Calendar.getInstance();
+        return calendar.get(Calendar.YEAR) * 1000 + calendar.get(Calendar.DAY_OF_YEAR);
     }
 
     @Override
