@@ -45,6 +45,10 @@ public class GuiUtilsTest {
 		assertEquals(FormatUtils.parse(FormatUtils.SimpleDateFormat, "15/03/2021"), fecha.getDate());
 		fecha.setText("15/03/21x");
 		assertNull(fecha.getDate());
+		fecha.setText("15/03/21");
+		assertNull(fecha.getDate());
+		fecha.setText("5/3/2021");
+		assertEquals(FormatUtils.parse(FormatUtils.SimpleDateFormat, "05/03/2021"), fecha.getDate());
 
 		JComboBox meses = GuiUtils.createAutocompletionComboBox();
 		for (String mes : new String[] { "Enero", "Marzo", "Mayo" })

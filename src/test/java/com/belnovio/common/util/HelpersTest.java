@@ -34,6 +34,9 @@ public class HelpersTest {
 	public void wordsAndEntitiesAreSpelledRight() {
 		assertEquals("VEINTICINCO", NumericUtils.convertirNumeroALetra(new BigDecimal("25.50"))[0]);
 		assertEquals("DOSCIENTOS VEINTIUN MIL", NumericUtils.convertirNumeroALetra(221000)[0]);
+		assertEquals("MIL QUINIENTOS MILLONES", NumericUtils.convertirNumeroALetra(1500000000)[0]);
+		// Wrapping counts the letters, not their entities: "&eacute;" is not cut by a line break.
+		assertEquals("<html>ab&eacute;<br>d<br></html>", StringUtils.htmlTranslate("abéd", 3));
 		assertEquals("¿Qu&eacute;? 5&euro;", StringUtils.escapeHTML("¿Qué? 5€"));
 	}
 }

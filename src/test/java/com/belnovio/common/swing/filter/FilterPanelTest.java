@@ -47,6 +47,10 @@ public class FilterPanelTest {
 		assertEquals(Filter.EQUALS, partes.get(1).getOperator());
 		assertEquals(7, partes.get(1).getValue());
 
+		panel.agregar("inexistente"); // no such property: the row starts with no editor
+		assertNull(panel.getFilterItems().get(2).getFilter());
+		panel.delete(panel.getFilterItems().get(2));
+
 		vacio.getDeleteButton().doClick();
 		assertEquals(List.of(numero), panel.getFilterItems());
 		assertSame(numero.getDeleteButton(), panel.getComponent(1));

@@ -31,6 +31,9 @@ public class ConvertidorTest {
         assertEquals("UN MILLON", Convertidor.numeroALetra(1000000));
         assertEquals("UN MILLON DOSCIENTOS MIL", Convertidor.numeroALetra(1200000));
         assertEquals("VEINTICINCO", Convertidor.numeroALetra(25));
+        assertEquals("MIL QUINIENTOS MILLONES", Convertidor.numeroALetra(1500000000));
+        assertEquals("MIL UN MILLONES", Convertidor.numeroALetra(1001000000));
+        assertEquals("CERO 50/100 M.N.", Convertidor.numeroALetra(0.5, true));
         assertEquals("SETENTA 05/100 M.N.", Convertidor.numeroALetra(70.05, true));
         assertEquals("TREINTA Y UN PESOS 00/100 M.N.", Convertidor.numeroALetra(31, true, "PESOS"));
     }

@@ -31,6 +31,8 @@ public class CurpUtilsTest {
         // No second surname: X in both of its places.
         assertEquals("RUXA000229MDFZXN", CurpUtils.generar("Ana", "Ruiz", null, "M", 29, 1, 2000, "Distrito Federal"));
         assertEquals("", CurpUtils.generar("Al", "Ruiz", "Paz", "H", 1, 0, 1990, "Puebla"));
+        // The first given name has no inner consonant: X, not the space before the second name.
+        assertEquals("GOLL850509HJCMPX", CurpUtils.generar("Leo Pablo", "Gomez", "Lopez", "H", 9, 4, 1985, "Jalisco"));
         try {
             CurpUtils.generar("Juan", "Gomez", "Lopez", "H", 9, 4, 1985, "jalisco");
             fail();
@@ -48,6 +50,8 @@ public class CurpUtilsTest {
     public void abreviaturasDeTlaxcalaYTamaulipas() {
         assertEquals("Tlax.", EstadoUtils.getEstadoAbrev(EstadoUtils.TLAXCALA));
         assertEquals("Tamps.", EstadoUtils.getEstadoAbrev(EstadoUtils.TAMAULIPAS));
+        assertEquals("29", EstadoUtils.getEstadoClave(EstadoUtils.TLAXCALA));
+        assertEquals("28", EstadoUtils.getEstadoClave(EstadoUtils.TAMAULIPAS));
         try {
             EstadoUtils.getEstadoAbrev("Yucatan");
             fail();

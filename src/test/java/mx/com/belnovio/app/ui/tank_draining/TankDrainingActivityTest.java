@@ -13,6 +13,7 @@ import mx.com.belnovio.app.R;
 import mx.com.belnovio.app.ui.main.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 public class TankDrainingActivityTest extends ErpTestCase {
@@ -31,6 +32,7 @@ public class TankDrainingActivityTest extends ErpTestCase {
     }
 
     @Test
+    @Config(qualifiers = "es-rES") // comma decimals: the last horometer is still written with a dot
     public void looksUpTheScannedForkliftAndSavesTheChange() throws Exception {
         TankDrainingActivity screen = openScreen();
         scan(screen, R.id.scan_forklift, "MC-01");
@@ -74,6 +76,11 @@ public class TankDrainingActivityTest extends ErpTestCase {
         scan(screen, R.id.scan_forklift, "MC-99");
         awaitToast("No existe el montacargas MC-99");
         type(screen, R.id.new_tank, "T-1");
+        type(screen, R.id.horometer, "."); // a lone separator counts as 0 and is refused on saving
+        assertEquals("-100.00", text(screen, R.id.differenceTV));
+        view(screen, R.id.save).performClick();
+        awaitToast("Horómetro no es válido");
+        type(screen, R.id.horometer, "120");
         ShadowToast.reset();
         view(screen, R.id.save).performClick();
         awaitToast("No existe el montacargas MC-99");

@@ -35,6 +35,10 @@ public class TankFillingActivityTest extends ErpTestCase {
         assertTrue(view(screen, R.id.save).isEnabled());
 
         type(screen, R.id.ticket, "TK-9");
+        type(screen, R.id.price, "."); // a lone separator: the total stays and nothing is sent
+        assertEquals("645.0", ((TextView) view(screen, R.id.total)).getText().toString());
+        view(screen, R.id.save).performClick();
+        type(screen, R.id.price, "21.5");
         view(screen, R.id.save).performClick();
         awaitToast("Guardado exitosamente!");
         ErpBackend.Llenado fill = erp.llenados().get(0);
