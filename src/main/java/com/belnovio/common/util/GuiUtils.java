@@ -89,13 +89,13 @@ public class GuiUtils {
 	public static JLabel createSimpleSizedLabel(int size) {
 
 		// The label is made with the default caption, then given a font sized as requested.
-		JLabel lblXXX = createSimpleLabel();
+		JLabel lbl = createSimpleLabel();
 
-		Font font = lblXXX.getFont();
+		Font font = lbl.getFont();
 		// Keeps the current font family and style, and replaces only the point size.
-		lblXXX.setFont(new Font(font.getName(), font.getStyle(), size));
+		lbl.setFont(new Font(font.getName(), font.getStyle(), size));
 
-		return lblXXX;
+		return lbl;
 	} // createSimpleSizedLabel()
 
 	/**
@@ -104,13 +104,13 @@ public class GuiUtils {
 	public static JLabel createSimpleSizedLabel(String caption, int size) {
 
 		// Same as the caption-less overload, but the text is set first.
-		JLabel lblXXX = createSimpleLabel(caption);
+		JLabel lbl = createSimpleLabel(caption);
 
-		Font font = lblXXX.getFont();
+		Font font = lbl.getFont();
 		// Only the size changes, so a bold or italic look-and-feel font stays as it is.
-		lblXXX.setFont(new Font(font.getName(), font.getStyle(), size));
+		lbl.setFont(new Font(font.getName(), font.getStyle(), size));
 
-		return lblXXX;
+		return lbl;
 	} // createSimpleSizedLabel()
 
 	/**
@@ -119,14 +119,14 @@ public class GuiUtils {
 	public static JLabel createBoldLabel(String caption) {
 
 		// Starts from a plain label so its look-and-feel font is the base.
-		JLabel lblXXX = createSimpleLabel(caption);
+		JLabel lbl = createSimpleLabel(caption);
 
-		Font font = lblXXX.getFont();
+		Font font = lbl.getFont();
 		// The style is replaced with BOLD, not combined with it, so any italic in the base font is
 		// dropped while family and size stay.
-		lblXXX.setFont(new Font(font.getName(), Font.BOLD, font.getSize()));
+		lbl.setFont(new Font(font.getName(), Font.BOLD, font.getSize()));
 
-		return lblXXX;
+		return lbl;
 	} // createBoldLabel()
 
 	/**
@@ -134,13 +134,13 @@ public class GuiUtils {
 	 */
 	public static JLabel createBoldSizedLabel(String caption, int size) {
 
-		JLabel lblXXX = createSimpleLabel(caption);
+		JLabel lbl = createSimpleLabel(caption);
 
-		Font font = lblXXX.getFont();
+		Font font = lbl.getFont();
 		// Both the style and the size are replaced. Only the family comes from the base font.
-		lblXXX.setFont(new Font(font.getName(), Font.BOLD, size));
+		lbl.setFont(new Font(font.getName(), Font.BOLD, size));
 
-		return lblXXX;
+		return lbl;
 	} // createBoldSizedLabel()
 
 	/**
@@ -214,11 +214,11 @@ public class GuiUtils {
 	 * @return Componente
 	 */
 	public static JTextArea createTextArea() {
-		JTextArea jtaXXX = new JTextArea();
+		JTextArea textArea = new JTextArea();
 		// Line wrapping is on and breaks at word boundaries, as in setTextAreaTextWrapped.
-		jtaXXX.setLineWrap(true);
-		jtaXXX.setWrapStyleWord(true);
-		return jtaXXX;
+		textArea.setLineWrap(true);
+		textArea.setWrapStyleWord(true);
+		return textArea;
 	} // createTextArea()
 
 	/**
@@ -227,9 +227,7 @@ public class GuiUtils {
 	 * @return Componente creado
 	 */
 	public static JTextField createTextField() {
-		JTextField jtfXXX = new JTextField();
-
-		return jtfXXX;
+		return new JTextField();
 	} // createTextField()
 
 	/**
@@ -238,13 +236,11 @@ public class GuiUtils {
 	 * @return Componente creado
 	 */
 	public static DateField createDateField(String valor) {
-		DateField dtfXXX = new DateField(valor);
-		return dtfXXX;
+		return new DateField(valor);
 	} // createDateField()
 
 	public static DateField createDateField() {
-		DateField dtfXXX = new DateField();
-		return dtfXXX;
+		return new DateField();
 	} // createDateField()
 
 	/**
@@ -253,11 +249,11 @@ public class GuiUtils {
 	 * @return Componente creado
 	 */
 	public static JCheckBox createCheckBox(String caption) {
-		JCheckBox jchXXX = new JCheckBox();
+		JCheckBox checkBox = new JCheckBox();
 		// A null caption leaves the check box with no text, without calling setText.
 		if (caption != null)
-			jchXXX.setText(caption);
-		return jchXXX;
+			checkBox.setText(caption);
+		return checkBox;
 	} // createCheckBox()
 
 	/**
@@ -266,11 +262,11 @@ public class GuiUtils {
 	 * @return Componente creado
 	 */
 	public static JRadioButton createRadioButton(String caption) {
-		JRadioButton jchXXX = new JRadioButton();
+		JRadioButton radioButton = new JRadioButton();
 		// Same null handling as createCheckBox.
 		if (caption != null)
-			jchXXX.setText(caption);
-		return jchXXX;
+			radioButton.setText(caption);
+		return radioButton;
 	} // createRadioButton()
 
 	/**
@@ -339,8 +335,7 @@ public class GuiUtils {
 	 */
 	public static JButton createButton(Action action) {
 		// The button's text, icon, enabled state and click handling come from the Action.
-		JButton btnXXX = new JButton(action);
-		return btnXXX;
+		return new JButton(action);
 	} // createButton()
 
 	/**
@@ -349,8 +344,7 @@ public class GuiUtils {
 	 * @param action
 	 */
 	public static JMenuItem createMenuItem(Action action) {
-		JMenuItem mnuItem = new JMenuItem(action);
-		return mnuItem;
+		return new JMenuItem(action);
 	} // createMenuItem()
 
 	/**
@@ -374,8 +368,7 @@ public class GuiUtils {
 	 */
 	public static JComboBox createComboBox() {
 		// Raw type, so any object can be added and its toString is what the combo shows.
-		JComboBox cmbXXX = new JComboBox<>();
-		return cmbXXX;
+		return new JComboBox<>();
 	} // createComboBox()
 
 	/**
@@ -399,10 +392,10 @@ public class GuiUtils {
 	 * @return Componente creado
 	 */
 	public static JComboBox createAutocompletionComboBox() {
-		JComboBox cmbXXX = new JComboBox<>();
+		JComboBox comboBox = new JComboBox<>();
 		// The combo is created first and then changed by makeAutocompletionComboBox.
-		makeAutocompletionComboBox(cmbXXX);
-		return cmbXXX;
+		makeAutocompletionComboBox(comboBox);
+		return comboBox;
 	} // createAutocompletionComboBox()
 
 	/**
@@ -456,8 +449,7 @@ public class GuiUtils {
 	 */
 	public static JPasswordField createPasswordField() {
 		// A plain password field with no preset length or echo character.
-		JPasswordField frmTagExpFrm = new JPasswordField();
-		return frmTagExpFrm;
+		return new JPasswordField();
 	} // createPasswordField()
 
 	/**
@@ -467,9 +459,7 @@ public class GuiUtils {
 	 */
 	public static JList createToolTipedList() {
 		// JListToolTiped is used instead of a plain JList.
-		JList list = new JListToolTiped();
-
-		return list;
+		return new JListToolTiped();
 	} // createToolTipedList()
 
 	/**
@@ -481,9 +471,7 @@ public class GuiUtils {
 	public static JList createToolTipedList(ListModel listModel) {
 
 		// The given model supplies the items.
-		JList list = new JListToolTiped(listModel);
-
-		return list;
+		return new JListToolTiped(listModel);
 	} // createToolTipedList()
 
 	/**
@@ -600,18 +588,18 @@ public class GuiUtils {
 	 */
 	public static JPanel centerX(JComponent comp) {
 
-		JPanel pnlXXX = new JPanel();
+		JPanel panel = new JPanel();
 		// Glue on both sides takes up spare width equally, so the component stays horizontally
 		// centered.
-		pnlXXX.setLayout(new BoxLayout(pnlXXX, BoxLayout.X_AXIS));
-		pnlXXX.add(Box.createHorizontalGlue());
-		pnlXXX.add(comp);
-		pnlXXX.add(Box.createHorizontalGlue());
+		panel.setLayout(new BoxLayout(panel, BoxLayout.X_AXIS));
+		panel.add(Box.createHorizontalGlue());
+		panel.add(comp);
+		panel.add(Box.createHorizontalGlue());
 
 		// Made non-opaque so the parent's background shows around the centered component.
-		pnlXXX.setOpaque(false);
+		panel.setOpaque(false);
 
-		return pnlXXX;
+		return panel;
 	} // centerX()
 
 	/**
@@ -622,17 +610,17 @@ public class GuiUtils {
 	 */
 	public static JPanel centerY(JComponent comp) {
 
-		JPanel pnlXXX = new JPanel();
+		JPanel panel = new JPanel();
 		// Same as centerX on the vertical axis.
-		pnlXXX.setLayout(new BoxLayout(pnlXXX, BoxLayout.Y_AXIS));
-		pnlXXX.add(Box.createVerticalGlue());
-		pnlXXX.add(comp);
-		pnlXXX.add(Box.createVerticalGlue());
+		panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
+		panel.add(Box.createVerticalGlue());
+		panel.add(comp);
+		panel.add(Box.createVerticalGlue());
 
 		// Non-opaque for the same reason as in centerX.
-		pnlXXX.setOpaque(false);
+		panel.setOpaque(false);
 
-		return pnlXXX;
+		return panel;
 	} // centerY()
 
 	/**
@@ -680,10 +668,10 @@ public class GuiUtils {
 		// Non-JComponent children, such as AWT components, are skipped and not searched.
 		if (comp instanceof JComponent) {
 
-			JComponent jcompXXX = (JComponent) comp;
+			JComponent jcomp = (JComponent) comp;
 
-			for (int i = 0; i < jcompXXX.getComponentCount(); i++) {
-				Component subComp = jcompXXX.getComponent(i);
+			for (int i = 0; i < jcomp.getComponentCount(); i++) {
+				Component subComp = jcomp.getComponent(i);
 				// Buttons are handled here and not searched further. Any other child is searched
 				// recursively in the else branch.
 				if (subComp instanceof JButton) {
@@ -729,10 +717,10 @@ public class GuiUtils {
 
 		for (int i = 0; i < comp.getComponentCount(); i++) {
 			if (comp.getComponent(i) instanceof JComponent) {
-				JComponent innerCompXXX = (JComponent) comp.getComponent(i);
+				JComponent innerComp = (JComponent) comp.getComponent(i);
 				// The result is assigned only to a local variable; the recursive call changes the
 				// child in place.
-				innerCompXXX = makeChildTransparent(innerCompXXX);
+				innerComp = makeChildTransparent(innerComp);
 			} // if
 		} // for
 
@@ -748,20 +736,20 @@ public class GuiUtils {
 		// A scroll pane also needs its viewport made non-opaque, or the viewport would still paint
 		// its own background.
 		if (component instanceof JPanel) {
-			((JPanel) component).setOpaque(false);
+			component.setOpaque(false);
 		} else if (component instanceof JScrollPane) {
-			((JScrollPane) component).setOpaque(false);
+			component.setOpaque(false);
 			((JScrollPane) component).getViewport().setOpaque(false);
 		} else if (component instanceof JTabbedPane) {
-			((JTabbedPane) component).setOpaque(false);
+			component.setOpaque(false);
 		} else if (component instanceof JTree) {
-			((JTree) component).setOpaque(false);
+			component.setOpaque(false);
 		} else if (component instanceof JCheckBox) {
-			((JCheckBox) component).setOpaque(false);
+			component.setOpaque(false);
 		} else if (component instanceof JRadioButton) {
-			((JRadioButton) component).setOpaque(false);
+			component.setOpaque(false);
 		} else if (component instanceof JSplitPane) {
-			((JSplitPane) component).setOpaque(false);
+			component.setOpaque(false);
 		} // if-else
 
 	} // makeComponentTransparent()
@@ -773,12 +761,9 @@ public class GuiUtils {
 	 * @return Un panel que contiene el símbolo y el campo.
 	 */
 	public static JComponent decorateBigDecimal(BigDecimalTextField btxt) {
-		StringBuffer sb = new StringBuffer();
-
 		// FormLayout columns: the symbol at preferred width, a 3-dialog-unit gap, then the field,
 		// which takes all remaining width.
-		sb.append("pref, 3dlu, fill:pref:grow");
-		JPanel panel = new JPanel ( new FormLayout( sb.toString(), "fill:pref:grow" ) );
+		JPanel panel = new JPanel ( new FormLayout( "pref, 3dlu, fill:pref:grow", "fill:pref:grow" ) );
 		CellConstraints cc = new CellConstraints();
 		
 		JLabel lbl = new JLabel( "$" );
