@@ -46,6 +46,6 @@ public class ListSelectionValidator extends AbstractValidator<JList> {
 
 	public Object getObject() {
 		// With several items selected, this returns only the first.
-		return ((JList) this.getComponent()).getSelectedValue();
+		return this.getComponent().getSelectedValue();
 	}
 }

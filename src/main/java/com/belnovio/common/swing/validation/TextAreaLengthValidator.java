@@ -76,6 +76,6 @@ public class TextAreaLengthValidator extends AbstractValidator<JTextArea> {
 
 	public Object getObject() {
 		// Returns the trimmed text, so getObject may differ from what the area displays.
-		return ((JTextArea) this.getComponent()).getText().trim();
+		return this.getComponent().getText().trim();
 	}
 }
