@@ -60,7 +60,7 @@ public class ComboFilterProperty implements FilterProperty {
 
 		// status
 		// ***** condiciones
-		conditionsCombo.addItem(new NamedObject(0, "Igual"));
+		conditionsCombo.addItem(new NamedObject(Filter.EQUALS, "Igual"));
 		conditionsCombo.setSelectedIndex(0);
 		// ***** fin condiciones
 		// status

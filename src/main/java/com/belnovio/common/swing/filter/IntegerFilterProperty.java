@@ -51,11 +51,11 @@ public class IntegerFilterProperty implements FilterProperty {
 
         // The ids are passed to Filter as the condition code, so they must stay paired with their
         // labels; index 0 ("Igual") is the default.
-        conditionsCombo.addItem(new NamedObject(0, "Igual"));
-        conditionsCombo.addItem(new NamedObject(1, "Mayor que"));
-        conditionsCombo.addItem(new NamedObject(2, "Mayor o igual que"));
-        conditionsCombo.addItem(new NamedObject(3, "Menor que"));
-        conditionsCombo.addItem(new NamedObject(4, "Menor o igual que"));
+        conditionsCombo.addItem(new NamedObject(Filter.EQUALS, "Igual"));
+        conditionsCombo.addItem(new NamedObject(Filter.GREATHER_THAN, "Mayor que"));
+        conditionsCombo.addItem(new NamedObject(Filter.GREATHER_EQUALS_THAN, "Mayor o igual que"));
+        conditionsCombo.addItem(new NamedObject(Filter.LESS_THAN, "Menor que"));
+        conditionsCombo.addItem(new NamedObject(Filter.LESS_EQUALS_THAN, "Menor o igual que"));
         conditionsCombo.setSelectedIndex(0);
 
         FormLayout layout = new FormLayout("p, 2dlu, p, 2dlu, 50dlu:grow, 2dlu, p", "p");

@@ -45,12 +45,12 @@ public class TextFilterProperty implements FilterProperty {
         textField.setToolTipText("Valor");
         invertedCheck.setToolTipText("Negar Filtro");
 
-        // "Contiene" (id 7) is the first item and so the default condition; ids are the condition
-        // codes given to Filter.
-        conditionsCombo.addItem(new NamedObject(7, "Contiene"));
-        conditionsCombo.addItem(new NamedObject(0, "Igual"));
-        conditionsCombo.addItem(new NamedObject(5, "Inicia con"));
-        conditionsCombo.addItem(new NamedObject(6, "Termina con"));
+        // "Contiene" (Filter.CONTAINS) is the first item and so the default condition; ids are
+        // the condition codes given to Filter.
+        conditionsCombo.addItem(new NamedObject(Filter.CONTAINS, "Contiene"));
+        conditionsCombo.addItem(new NamedObject(Filter.EQUALS, "Igual"));
+        conditionsCombo.addItem(new NamedObject(Filter.STARTS_WITH, "Inicia con"));
+        conditionsCombo.addItem(new NamedObject(Filter.ENDS_WITH, "Termina con"));
         conditionsCombo.setSelectedIndex(0);
 
         FormLayout layout = new FormLayout("p, 2dlu, p, 2dlu, 50dlu:grow, 2dlu, p", "p");
