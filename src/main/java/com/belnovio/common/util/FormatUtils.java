@@ -171,7 +171,7 @@ public class FormatUtils {
 	 */
 	public static DecimalFormat ThreeDigitsTwoDecimalsFormat = new DecimalFormat ( "##0.00" );
 	/**
-	 * Same output as ThreadDigitsTwoDecimalsFormat for any value, because the extra # pattern
+	 * Same output as ThreeDigitsTwoDecimalsFormat for any value, because the extra # pattern
 	 * characters do not cap the number of digits.
 	 */
 	public static DecimalFormat TwoDigitsTwoDecimalsFormat = new DecimalFormat ( "#0.00" );
@@ -273,20 +273,20 @@ public class FormatUtils {
 	/**
 	 * Parsea la cadena y obtiene un número utilizando el formato proporcionado
 	 * @param df Formato utilizado para realizar el parseo
-	 * @param stringFecha La cadena que va a realizarse el parseo
+	 * @param stringNumero La cadena que va a realizarse el parseo
 	 * @return El número parseado. Si la cadena es NULL entonces el resultado también será NULL, si la cadena no puede realizarse el parseo el resultado también será NULL 
 	 */
-	public static BigDecimal parse(DecimalFormat df, String stringFecha){
+	public static BigDecimal parse(DecimalFormat df, String stringNumero){
 		// Holds whatever Number type df.parse returns, which may be a Long or a Double.
 		Number number;
 		
-		if(stringFecha == null)
+		if(stringNumero == null)
 			return null;
 		
 		try {
 			// Grouping separators are accepted with the default locale's symbols, so "1,234.50"
 			// reads as 1234.5 when comma is the grouping sign.
-			number = df.parse(stringFecha);
+			number = df.parse(stringNumero);
 		} catch (ParseException e) {
 			return null;
 		}
