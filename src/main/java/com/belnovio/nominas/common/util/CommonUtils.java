@@ -705,8 +705,8 @@ public class CommonUtils {
                 // three, 3xx four, 4xx and up six) and the last two digits its index. Code 101
                 // gives first month 2, so the filter spans months 3 to 4 in extract's numbering.
                 int meses = new int[]{2, 3, 4, 6}[Math.min(periodo / 100, 4) - 1];
-                int dias = (periodo % 100) * meses;
-                return FilterFactory.between("extract(month from " + campoFecha + ")", dias + 1, dias + meses);
+                int mesInicial = (periodo % 100) * meses;
+                return FilterFactory.between("extract(month from " + campoFecha + ")", mesInicial + 1, mesInicial + meses);
             }
         }
         // When both year and period are -1, no restriction is built and null is returned.
@@ -728,116 +728,114 @@ public class CommonUtils {
 
     /**
      * Builds a closed range from the first millisecond of the chosen block to its last
-     * millisecond. Calendar fields are given by number: 1 YEAR, 2 MONTH, 6 DAY_OF_YEAR, 11
-     * HOUR_OF_DAY, 12 MINUTE, 13 SECOND, 14 MILLISECOND.
+     * millisecond.
      */
     public static Date[] obtenerRangeFechas(int anio, int periodo) {
         Date fechaInicial, fechaFinal;
         Calendar calendar = DateUtils.getCalendar();
-        calendar.set(1, anio);
+        calendar.set(Calendar.YEAR, anio);
         // Setting day of year 1 and clearing every time field puts the calendar at midnight on the
         // first day of the year, the base all branches offset from. Without the clears, the
         // calendar's current time of day would carry into both ends of the range.
-        calendar.set(6, 1);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.DAY_OF_YEAR, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         // Period -1 covers the whole year.
         if (periodo == -1) {
             fechaInicial = calendar.getTime();
-            calendar.add(1, 1);
+            calendar.add(Calendar.YEAR, 1);
             // Stepping one unit forward and then back one millisecond gives the block's last
             // instant, so an end-inclusive between does not also take in midnight of the next
             // block.
-            calendar.add(14, -1);
+            calendar.add(Calendar.MILLISECOND, -1);
             fechaFinal = calendar.getTime();
         } else if (periodo <= 11) {
             // Single months use the code directly as the offset: code 4 starts on the first of the
             // fifth month and ends just before the sixth.
-            calendar.add(2, periodo);
+            calendar.add(Calendar.MONTH, periodo);
             fechaInicial = calendar.getTime();
-            calendar.add(2, 1);
-            calendar.add(14, -1);
+            calendar.add(Calendar.MONTH, 1);
+            calendar.add(Calendar.MILLISECOND, -1);
             fechaFinal = calendar.getTime();
         } else if (periodo <= 199) {
             // Two-month blocks: 102 starts (102 - 100) * 2 = 4 months in and covers the fifth and
             // sixth months.
-            calendar.add(2, (periodo - 100) * 2);
+            calendar.add(Calendar.MONTH, (periodo - 100) * 2);
             fechaInicial = calendar.getTime();
-            calendar.add(2, 2);
-            calendar.add(14, -1);
+            calendar.add(Calendar.MONTH, 2);
+            calendar.add(Calendar.MILLISECOND, -1);
             fechaFinal = calendar.getTime();
         } else if (periodo <= 299) {
             // Quarters: 202 starts (202 - 200) * 3 = 6 months in and covers the seventh to ninth
             // months.
-            calendar.add(2, (periodo - 200) * 3);
+            calendar.add(Calendar.MONTH, (periodo - 200) * 3);
             fechaInicial = calendar.getTime();
-            calendar.add(2, 3);
-            calendar.add(14, -1);
+            calendar.add(Calendar.MONTH, 3);
+            calendar.add(Calendar.MILLISECOND, -1);
             fechaFinal = calendar.getTime();
         } else if (periodo <= 399) {
             // Four-month blocks: 301 starts (301 - 300) * 4 = 4 months in and covers the fifth to
             // eighth months.
-            calendar.add(2, (periodo - 300) * 4);
+            calendar.add(Calendar.MONTH, (periodo - 300) * 4);
             fechaInicial = calendar.getTime();
-            calendar.add(2, 4);
-            calendar.add(14, -1);
+            calendar.add(Calendar.MONTH, 4);
+            calendar.add(Calendar.MILLISECOND, -1);
             fechaFinal = calendar.getTime();
         } else {
             // Every code of 400 or more is treated as a half year; 401 starts 6 months in and runs
             // to the last instant of the year.
-            calendar.add(2, (periodo - 400) * 6);
+            calendar.add(Calendar.MONTH, (periodo - 400) * 6);
             fechaInicial = calendar.getTime();
-            calendar.add(2, 6);
-            calendar.add(14, -1);
+            calendar.add(Calendar.MONTH, 6);
+            calendar.add(Calendar.MILLISECOND, -1);
             fechaFinal = calendar.getTime();
         }
         return (new Date[]{fechaInicial, fechaFinal});
     }
 
     /**
-     * With tipo 1, the range runs from the first day of month inicio_fin to the last millisecond
+     * With tipo 1, the range runs from the first day of month mesInicio to the last millisecond
      * of month fin of the same year, both months counted from 0 to 11. Any other tipo gives the
-     * whole year and ignores both month arguments. Calendar fields are numbered as in
-     * obtenerRangeFechas, with 5 being DAY_OF_MONTH.
+     * whole year and ignores both month arguments.
      */
-    public static Date[] obtenerBalanzaComprobacionRangoFechas(int tipo, int anio, int inicio_fin, int fin) {
+    public static Date[] obtenerBalanzaComprobacionRangoFechas(int tipo, int anio, int mesInicio, int fin) {
         Date fechaInicial, fechaFinal;
         Calendar calendar = DateUtils.getCalendar();
-        calendar.set(1, anio);
+        calendar.set(Calendar.YEAR, anio);
         if (tipo == 1) {
-            calendar.set(2, inicio_fin);
+            calendar.set(Calendar.MONTH, mesInicio);
             // Day 1 is set right after the month. Calendar resolves its fields only at getTime, so
             // a current day of month such as 31 never spills into the following month.
-            calendar.set(5, 1);
-            calendar.set(11, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             fechaInicial = calendar.getTime();
             // Moves forward a month at a time until the month reaches fin. If fin is not above
-            // inicio_fin, the loop does nothing and the range is the single month inicio_fin. With
-            // inicio_fin 2 and fin 4, the loop stops on month 4; the next step moves to month 5
+            // mesInicio, the loop does nothing and the range is the single month mesInicio. With
+            // mesInicio 2 and fin 4, the loop stops on month 4; the next step moves to month 5
             // and the millisecond step back ends the range at the last instant of month 4.
-            while (calendar.get(2) < fin) {
-                calendar.add(2, 1);
+            while (calendar.get(Calendar.MONTH) < fin) {
+                calendar.add(Calendar.MONTH, 1);
             }
-            calendar.add(2, 1);
-            calendar.add(14, -1);
+            calendar.add(Calendar.MONTH, 1);
+            calendar.add(Calendar.MILLISECOND, -1);
             fechaFinal = calendar.getTime();
         } else {
             // The other tipo values start at month 0, day 1 at midnight, then go one year forward
             // and one millisecond back.
-            calendar.set(2, 0);
-            calendar.set(5, 1);
-            calendar.set(11, 0);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
-            calendar.set(14, 0);
+            calendar.set(Calendar.MONTH, 0);
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
             fechaInicial = calendar.getTime();
-            calendar.add(1, 1);
-            calendar.add(14, -1);
+            calendar.add(Calendar.YEAR, 1);
+            calendar.add(Calendar.MILLISECOND, -1);
             fechaFinal = calendar.getTime();
         }
         return (new Date[]{fechaInicial, fechaFinal});
