@@ -62,8 +62,8 @@ public class CommonUtils {
         }
 
         public int compare(T first, T second) {
-            for (Comparator<T> rtn : comparators) {
-                int resultado = rtn.compare(first, second);
+            for (Comparator<T> comparator : comparators) {
+                int resultado = comparator.compare(first, second);
                 if (resultado != 0) {
                     return resultado;
                 }
@@ -959,11 +959,11 @@ public class CommonUtils {
 
     public static List mapValuesToList(Map map) {
         List list = new ArrayList();
-        Object oo;
+        Object value;
         // The add sits in the loop's update clause, so it runs after the body has read the next
         // value. Each value is added once, in the map's iteration order.
-        for (Iterator iterator = map.values().iterator(); iterator.hasNext(); list.add(oo)) {
-            oo = iterator.next();
+        for (Iterator iterator = map.values().iterator(); iterator.hasNext(); list.add(value)) {
+            value = iterator.next();
         }
 
         return list;
@@ -971,11 +971,11 @@ public class CommonUtils {
 
     public static List mapKeysToList(Map map) {
         List list = new ArrayList();
-        Object oo;
+        Object key;
         // Same loop shape as mapValuesToList: each key is read in the body and added in the update
         // clause, in the key set's iteration order.
-        for (Iterator iterator = map.keySet().iterator(); iterator.hasNext(); list.add(oo)) {
-            oo = iterator.next();
+        for (Iterator iterator = map.keySet().iterator(); iterator.hasNext(); list.add(key)) {
+            key = iterator.next();
         }
 
         return list;
@@ -1058,11 +1058,9 @@ public class CommonUtils {
         String str = FormatUtils.TwoDigitsTwoDecimalsFormat.format(valor);
         int i = str.indexOf(".");
 
-        String parts[] = {
+        return new String[]{
                 str.substring(0, i), str.substring(i + 1)
         };
-
-        return parts;
     }
 
     /**
@@ -1212,36 +1210,36 @@ public class CommonUtils {
      * the result with FullDateTimeFormat. A ParseException becomes a null return, so callers must
      * check for null.
      */
-    public static Date getFullFecha(Date fecha, int horas) {
+    public static Date getFullFecha(Date fecha, int minutos) {
         try {
-            return FormatUtils.FullDateTimeFormat.parse(getFechaHoraMinutoString(fecha, horas));
+            return FormatUtils.FullDateTimeFormat.parse(getFechaHoraMinutoString(fecha, minutos));
         } catch (ParseException pe) {
             return null;
         }
     }
 
     // Minutes from midnight; values of a full day or more roll over to the next date
-    public static String getFechaHoraMinutoString(Date fecha, int horas) {
+    public static String getFechaHoraMinutoString(Date fecha, int minutos) {
         // Only one day is moved forward: 1500 becomes the next date at 01:00, while 2900 becomes
         // the next date at 24:20.
-        if (horas >= 1440) {
+        if (minutos >= DateUtils.TOTAL_MINUTOS_POR_DIA) {
             Calendar c = DateUtils.getCalendar();
             c.setTime(fecha);
             c.add(Calendar.DAY_OF_YEAR, 1);
             fecha = c.getTime();
-            horas -= 1440;
+            minutos -= DateUtils.TOTAL_MINUTOS_POR_DIA;
         }
         // Integer division gives the whole hours and the remainder the minutes, each passed
         // through TwoDigitsFormat and joined with a colon after the date text.
-        return new StringBuilder(FormatUtils.SimpleDateFormat.format(fecha)).append(" ").append(FormatUtils.TwoDigitsFormat.format(horas / 60)).append(":").append(FormatUtils.TwoDigitsFormat.format(horas % 60)).toString();
+        return new StringBuilder(FormatUtils.SimpleDateFormat.format(fecha)).append(" ").append(FormatUtils.TwoDigitsFormat.format(minutos / 60)).append(":").append(FormatUtils.TwoDigitsFormat.format(minutos % 60)).toString();
     }
 
     /**
      * Produces the same hours:minutes text as getFechaHoraMinutoString, without the date and
      * without any roll-over, so 125 gives 2 and 5, and 1500 gives 25 and 0.
      */
-    public static String getMinutoString(int horas) {
-        return FormatUtils.TwoDigitsFormat.format(horas / 60) + ":" + FormatUtils.TwoDigitsFormat.format(horas % 60);
+    public static String getMinutoString(int minutos) {
+        return FormatUtils.TwoDigitsFormat.format(minutos / 60) + ":" + FormatUtils.TwoDigitsFormat.format(minutos % 60);
     }
 
     /**
