@@ -144,7 +144,7 @@ public class NominaDateUtils {
         // DAY_OF_WEEK 2 is Calendar.MONDAY. Stepping back reaches the Monday that opens the date's
         // week, and that Monday's year becomes the candidate, so a week can only be moved forward
         // to the next year.
-        while (calendar.get(Calendar.DAY_OF_WEEK) != 2) {
+        while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
             calendar.add(Calendar.DAY_OF_YEAR, -1);
         }
         int anio = calendar.get(Calendar.YEAR);
@@ -217,7 +217,7 @@ public class NominaDateUtils {
         Calendar calendar = DateUtils.getCalendar();
         calendar.setTime(date);
         // This walks back to the Monday of the date's week, as obtenerAnioParaSemanal does.
-        while (calendar.get(Calendar.DAY_OF_WEEK) != 2) {
+        while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
             calendar.add(Calendar.DAY_OF_YEAR, -1);
         }
         int anio = calendar.get(Calendar.YEAR);        
@@ -247,12 +247,12 @@ public class NominaDateUtils {
         // its week are in the new year, so week 1 starts on the Monday on or before it. On Friday
         // to Sunday, week 1 starts on the following Monday. For example, 1 Jan 2020 is a
         // Wednesday, so week 1 begins on Monday 30 Dec 2019.
-        if (diaSemana >= 2 && diaSemana <= 5) {
-            while (calendar.get(Calendar.DAY_OF_WEEK) != 2) {
+        if (diaSemana >= Calendar.MONDAY && diaSemana <= Calendar.THURSDAY) {
+            while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
                 calendar.add(Calendar.DAY_OF_YEAR, -1); // Hacia atrás para ser lunes
             }
         } else {
-            while (calendar.get(Calendar.DAY_OF_WEEK) != 2) {
+            while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
                 calendar.add(Calendar.DAY_OF_YEAR, 1); // Hacia adelante para ser lunes
             }
         }
@@ -377,12 +377,12 @@ public class NominaDateUtils {
             int diaSemana = calendar.get(Calendar.DAY_OF_WEEK);
             // This is the same week-1 rule as in obtenerPeriodoSemanal, so the week numbers here
             // match the ones it returns.
-            if (diaSemana >= 2 && diaSemana <= 5) {
-                while (calendar.get(Calendar.DAY_OF_WEEK) != 2) {
+            if (diaSemana >= Calendar.MONDAY && diaSemana <= Calendar.THURSDAY) {
+                while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
                     calendar.add(Calendar.DAY_OF_YEAR, -1); // Hacia atrás para ser lunes
                 }
             } else {
-                while (calendar.get(Calendar.DAY_OF_WEEK) != 2) {
+                while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
                     calendar.add(Calendar.DAY_OF_YEAR, 1); // Hacia adelante para ser lunes
                 }
             }
@@ -571,12 +571,12 @@ public class NominaDateUtils {
             int diaSemana = calendar.get(Calendar.DAY_OF_WEEK);
             // This is the same week-1 rule as the period lookups, so the total agrees with the
             // numbers from obtenerPeriodoSemanal.
-            if (diaSemana >= 2 && diaSemana <= 5) {
-                while (calendar.get(Calendar.DAY_OF_WEEK) != 2) {
+            if (diaSemana >= Calendar.MONDAY && diaSemana <= Calendar.THURSDAY) {
+                while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
                     calendar.add(Calendar.DAY_OF_YEAR, -1); // Hacia atrás para ser lunes
                 }
             } else {
-                while (calendar.get(Calendar.DAY_OF_WEEK) != 2) {
+                while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
                     calendar.add(Calendar.DAY_OF_YEAR, 1); // Hacia adelante para ser lunes
                 }
             }
@@ -587,13 +587,13 @@ public class NominaDateUtils {
             // following week step ends the loop.
             while (calendar.get(Calendar.YEAR) <= anio) {
                 if (calendar.get(Calendar.YEAR) == anio &&
-                    calendar.get(Calendar.MONTH) == 11) {
+                    calendar.get(Calendar.MONTH) == Calendar.DECEMBER) {
                     calendar.add(Calendar.DAY_OF_YEAR, 6);
-                    // mes holds the year of the Sunday six days ahead, and the calendar is put
-                    // back on the Monday before the rule is applied.
-                    int mes = calendar.get(Calendar.YEAR);
+                    // anioDomingo holds the year of the Sunday six days ahead, and the calendar is
+                    // put back on the Monday before the rule is applied.
+                    int anioDomingo = calendar.get(Calendar.YEAR);
                     calendar.add(Calendar.DAY_OF_YEAR, -6);
-                    if (mes > anio) {
+                    if (anioDomingo > anio) {
                         int regla = 0;
                         while (calendar.get(Calendar.YEAR) == anio) {
                             ++regla;
@@ -630,12 +630,12 @@ public class NominaDateUtils {
             int mesInicioSemana = mesCalendario-1;
             calendar.set(Calendar.DAY_OF_YEAR, 1);
             int diaSemana = calendar.get(Calendar.DAY_OF_WEEK);
-            if (diaSemana >= 2 && diaSemana <= 5) {
-                while (calendar.get(Calendar.DAY_OF_WEEK) != 2) {
+            if (diaSemana >= Calendar.MONDAY && diaSemana <= Calendar.THURSDAY) {
+                while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
                     calendar.add(Calendar.DAY_OF_YEAR, -1); // Hacia atrás para ser lunes
                 }
             } else {
-                while (calendar.get(Calendar.DAY_OF_WEEK) != 2) {
+                while (calendar.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
                     calendar.add(Calendar.DAY_OF_YEAR, 1); // Hacia adelante para ser lunes
                 }
             }
@@ -712,7 +712,7 @@ public class NominaDateUtils {
             // A month's week count is the next month's first week minus its own. December has no
             // following month in the year, so the total number of weeks plus one stands in for
             // that first week; for example, December 2019, with 52 weeks in the year, uses 53.
-            if (11 == mes) {
+            if (Calendar.DECEMBER == mes) {
                 totalSemanas = (obtenerNumeroDePeriodosPorTipoNomina("S", anio) + 1);
             } else {
                 totalSemanas = obtenerPeriodoInicialDelMes(tipoNomina, anio, mes + 1);
@@ -768,8 +768,7 @@ public class NominaDateUtils {
     public static int obtenerBimestre(int mes) {
         // Integer division pairs the months: January and February (0 and 1) give 1, and November
         // and December (10 and 11) give 6.
-        int bimestre = mes/2 + 1;
-        return bimestre;
+        return mes/2 + 1;
     }
     
     public static Calendar obtInicioAnio(Date date) {
@@ -790,7 +789,7 @@ public class NominaDateUtils {
         calendar.setTime(date);
         // Month and day are both set before the calendar recomputes, giving 31 December at
         // 23:59:59.999 of the date's year.
-        calendar.set(Calendar.MONTH, 11);
+        calendar.set(Calendar.MONTH, Calendar.DECEMBER);
         calendar.set(Calendar.DAY_OF_MONTH, 31);
         calendar.set(Calendar.HOUR_OF_DAY, 23);
         calendar.set(Calendar.MINUTE, 59);
