@@ -349,7 +349,7 @@ public class FuncUtils
    public static String toSerieFolio( String serie, String folio, String uuid )
    {
       if ( StringUtils.isNotBlank( serie ) || StringUtils.isNotBlank( folio ) )
-         return StringBuilder.class.cast( new StringBuilder() ).append( StringUtils.trimToEmpty( serie ) ).append(
+         return new StringBuilder().append( StringUtils.trimToEmpty( serie ) ).append(
                StringUtils.trimToEmpty( folio ) ).toString();
       else return StringUtils.trimToEmpty( uuid );
    }
@@ -392,7 +392,7 @@ public class FuncUtils
    {
       if ( "Traslado".equals( tipoImpuesto ) )
       {
-         StringBuilder sb = StringBuilder.class.cast( new StringBuilder() );
+         StringBuilder sb = new StringBuilder();
          sb.append( nombreImpuesto ).append( " " ).append( tasa.intValue() );
          // Only a rate with a fraction gets decimals appended; comparing it with its integer part
          // through NumericUtils.eq keeps whole rates short.
@@ -1663,11 +1663,11 @@ public class FuncUtils
     */
    public static String  obtenerTipoPolizaString( int tipo )
    {
-      if( tipo == 1 )
+      if( tipo == CommonUtils.TIPO_POLIZA_INGRESO )
       {
          return "Ingreso";
       }
-      else if( tipo == 2 )
+      else if( tipo == CommonUtils.TIPO_POLIZA_EGRESO )
       {
          return "Egreso";
       }
