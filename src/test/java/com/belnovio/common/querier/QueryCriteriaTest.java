@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class QueryCriteriaTest {
 
-	/** Job 6: criteria built as a caller does, packed in a page query that survives serialization. */
+	/** Criteria built as a caller does, packed in a page query that survives serialization. */
 	@Test
 	public void buildsFiltersOrdersAndPageQuery() throws Exception {
 		List<Filter> filtros = FilterFactory.toList(

@@ -26,7 +26,7 @@ import org.junit.Test;
 
 public class GuiUtilsTest {
 
-	/** Job 10: the widgets GuiUtils makes behave as their names promise. */
+	/** The widgets GuiUtils makes behave as their names promise. */
 	@Test
 	public void factoryWidgetsWork() {
 		BigDecimalTextField importe = GuiUtils.createBigDecimal();

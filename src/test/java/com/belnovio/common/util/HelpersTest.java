@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class HelpersTest {
 
-	/** Job 11: dates, formats, BigDecimal arithmetic, amount in words, HTML wrap and MD5. */
+	/** Dates, formats, BigDecimal arithmetic, amount in words, HTML wrap and MD5. */
 	@Test
 	public void helpersComputeAsDocumented() {
 		Date inicio = FormatUtils.parse(FormatUtils.FullDateTimeFormat, "01/03/2021 10:30");

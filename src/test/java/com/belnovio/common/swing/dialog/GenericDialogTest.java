@@ -50,7 +50,7 @@ public class GenericDialogTest {
 	}
 
 	/**
-	 * Job 8: accept stays off until the form validates, ENTER moves to the next field, accept
+	 * Accept stays off until the form validates, ENTER moves to the next field, accept
 	 * closes the modal dialog with true and cancel with false.
 	 */
 	@Test

@@ -26,7 +26,7 @@ public class FilterPanelTest {
 				FilterPanel.item(Empleado.class, "activo", "Activo"));
 	}
 
-	/** Job 9: rows are added and deleted through their buttons, and an editor yields its Filter. */
+	/** Rows are added and deleted through their buttons, and an editor yields its Filter. */
 	@Test
 	public void addsRowsGivesFiltersAndDeletes() {
 		FilterPanel panel = panel();

@@ -36,7 +36,7 @@ public class FormValidationTest {
 		tecla(c, KeyEvent.KEY_RELEASED, '0');
 	}
 
-	/** Job 7: a form of four validated fields becomes valid once each field holds a good value. */
+	/** A form of four validated fields becomes valid once each field holds a good value. */
 	@Test
 	public void formTurnsValidWhenEveryFieldIs() {
 		DefaultFormValidator form = new DefaultFormValidator();
