@@ -33,11 +33,11 @@ public class Utils {
     }
 
     public static <T> List<T> readList(String value, Class<T> contentClass) {
-        ObjectMapper provideMapper = Injection.provideMapper();
+        ObjectMapper mapper = Injection.provideMapper();
         JavaType type =
-                provideMapper.getTypeFactory().constructParametricType(List.class, contentClass);
+                mapper.getTypeFactory().constructParametricType(List.class, contentClass);
         try {
-            return provideMapper.readValue(value, type);
+            return mapper.readValue(value, type);
         } catch (JsonProcessingException e) {
             throw new RuntimeException(e);
         }

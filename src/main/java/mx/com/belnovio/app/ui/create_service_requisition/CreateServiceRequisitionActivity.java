@@ -114,8 +114,7 @@ public class CreateServiceRequisitionActivity extends AppCompatActivity {
               @Override
               public void onItemSelected(
                   AdapterView<?> parent, View view, int position, long id) {
-                var item = allServices.get(position);
-                serviceSelected = item;
+                serviceSelected = allServices.get(position);
               }
 
               @Override
