@@ -87,13 +87,13 @@ public class TankFillingActivity extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void afterTextChanged(Editable editable) {
-                Editable editable1 = priceInput.getText();
-                Editable editable2 = litersInput.getText();
+                Editable priceText = priceInput.getText();
+                Editable litersText = litersInput.getText();
                 double price;
                 double liters;
                 try {
-                    price = Double.parseDouble(editable1 != null && editable1.length() > 0 ? editable1.toString() : "0");
-                    liters = Double.parseDouble(editable2 != null && editable2.length() > 0 ? editable2.toString() : "0");
+                    price = Double.parseDouble(priceText != null && priceText.length() > 0 ? priceText.toString() : "0");
+                    liters = Double.parseDouble(litersText != null && litersText.length() > 0 ? litersText.toString() : "0");
                 } catch (NumberFormatException e) {
                     return;
                 }

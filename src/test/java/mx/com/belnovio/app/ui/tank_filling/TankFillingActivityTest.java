@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 public class TankFillingActivityTest extends ErpTestCase {
 
     @Test
-    public void savesAScannedTankFillAndRemembersThePriceForTheWeekday() throws Exception {
+    public void savesAScannedTankFillAndRemembersThePriceForTheDay() throws Exception {
         MainActivity menu = logIn("operador", "gas123");
         TankFillingActivity screen = open(menu, view(menu, R.id.tank_filling_button), TankFillingActivity.class);
 
