@@ -152,30 +152,24 @@ public class IncidenciaNominaDto extends AbstractDto {
         return empleadoCompaniaId;
     }
 
-    /**
-     * The parameter name differs from the field, but the setter only assigns empleadoCompaniaId.
-     */
-    public void setEmpleadoCompaniaId(int companiaId) {
-        this.empleadoCompaniaId = companiaId;
+    public void setEmpleadoCompaniaId(int empleadoCompaniaId) {
+        this.empleadoCompaniaId = empleadoCompaniaId;
     }
 
     public String getEmpleadoCompania() {
         return empleadoCompania;
     }
 
-    public void setEmpleadoCompania(String compania) {
-        this.empleadoCompania = compania;
+    public void setEmpleadoCompania(String empleadoCompania) {
+        this.empleadoCompania = empleadoCompania;
     }
 
     public int getEmpleadoDepartamentoId() {
         return empleadoDepartamentoId;
     }
 
-    /**
-     * This setter writes empleadoDepartamentoId, not departamentoId, despite the parameter name.
-     */
-    public void setEmpleadoDepartamentoId(int departamentoId) {
-        this.empleadoDepartamentoId = departamentoId;
+    public void setEmpleadoDepartamentoId(int empleadoDepartamentoId) {
+        this.empleadoDepartamentoId = empleadoDepartamentoId;
     }
 
     public Date getCreacion() {
