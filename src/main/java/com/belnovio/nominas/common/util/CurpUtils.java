@@ -218,8 +218,8 @@ public class CurpUtils {
         materno = checarCompuesto(materno);
         materno = checarApellido(materno);
 
-        char primeraLetra;
-        char tercera;
+        char consonantePaterno;
+        char consonanteMaterno;
         char caracter;
 
         StringBuilder curp = new StringBuilder();
@@ -276,26 +276,26 @@ public class CurpUtils {
         i = 1;
         // Any character that is not a vowel, accented or not, counts as a consonant here, again
         // starting at index 1, with X when none is found.
-        for (primeraLetra = 'X'; i < paterno.length(); i++) {
+        for (consonantePaterno = 'X'; i < paterno.length(); i++) {
             if (!StringUtils.contains("AEIOUÁÉÍÓÚÜ", paterno.charAt(i))) {
-                primeraLetra = paterno.charAt(i);
+                consonantePaterno = paterno.charAt(i);
                 break;
             }
         }
 
-        curp.append(checarCaracteres(primeraLetra));
+        curp.append(checarCaracteres(consonantePaterno));
 
         // An empty materno has no internal consonant, so X is written directly instead of
         // scanning.
         if(materno.length() != 0) {
             i = 1;
-            for (tercera = 'X'; i < materno.length(); i++) {
+            for (consonanteMaterno = 'X'; i < materno.length(); i++) {
                 if (!StringUtils.contains("AEIOUÁÉÍÓÚÜ", materno.charAt(i))) {
-                    tercera = materno.charAt(i);
+                    consonanteMaterno = materno.charAt(i);
                     break;
                 }
             }
-            curp.append(checarCaracteres(tercera));
+            curp.append(checarCaracteres(consonanteMaterno));
         } else
             curp.append("X");
 

@@ -45,13 +45,13 @@ public class ExcelUtils {
 	// columna 25 gives "Z" and 26 gives "AA". Only two letters are produced, so columna must be
 	// between 0 and 701, and larger values make substring throw.
 	public static String obtenerCelda(int fila, int columna) {
-		int aux1 = columna / 26;
-		int aux2 = columna % 26;
+		int primeraLetra = columna / 26;
+		int ultimaLetra = columna % 26;
 		StringBuilder columnaStr = new StringBuilder();
-		if (aux1 > 0) {
-			columnaStr.append(abc.substring(aux1 - 1, aux1));
+		if (primeraLetra > 0) {
+			columnaStr.append(abc.substring(primeraLetra - 1, primeraLetra));
 		}
-		columnaStr.append(abc.substring(aux2, aux2 + 1)).append(fila + 1);
+		columnaStr.append(abc.substring(ultimaLetra, ultimaLetra + 1)).append(fila + 1);
 		return columnaStr.toString();
 	}
 
