@@ -155,6 +155,7 @@ public class TankDrainingActivity extends AppCompatActivity {
             Disposable d = Injection.provideApiClient(this)
                     .cambiarTanque(vars.getCompaniaId(), vars.getEmpleadoId(), forklift, tank, horometer)
                     .observeOn(AndroidSchedulers.mainThread())
+                    // Runs after either callback, and also when onStop cancels the request.
                     .doFinally(() -> {
                         binding.save.setEnabled(true);
                         binding.header.loading.setVisibility(View.GONE);
@@ -178,13 +179,9 @@ public class TankDrainingActivity extends AppCompatActivity {
                             Log.d(">>>", message);
                             Toast.makeText(this, message, Toast.LENGTH_LONG).show();
                         }
-                        binding.save.setEnabled(true);
-                        binding.header.loading.setVisibility(View.GONE);
                     }, err -> {
                         Log.e(">>>", String.valueOf(err.getMessage()));
                         Toast.makeText(this, "No se pudo conectar al servidor: " + err.getMessage(), Toast.LENGTH_LONG).show();
-                        binding.save.setEnabled(true);
-                        binding.header.loading.setVisibility(View.GONE);
                     });
             // The subscription is added to disposables so onStop can cancel it while it is still
             // in flight.
