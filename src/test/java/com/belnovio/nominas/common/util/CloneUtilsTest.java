@@ -72,6 +72,13 @@ public class CloneUtilsTest {
         assertEquals(33, overloads);
     }
 
+    @Test
+    public void clonarCfdiEmitidoConservaLaFechaDeTimbrado() {
+        CfdiEmitidoDto cfdi = new CfdiEmitidoDto();
+        cfdi.setTimbrado(new Date(86400000L));
+        assertEquals(new Date(86400000L), CloneUtils.clonar(cfdi).getTimbrado());
+    }
+
     private static Object valor(Class<?> t, int k, int pass) {
         if (t == int.class) {
             return k;

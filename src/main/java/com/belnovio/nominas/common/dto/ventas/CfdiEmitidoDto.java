@@ -14,7 +14,7 @@ public class CfdiEmitidoDto extends AbstractDto {
     Date creacion;
     int creadorId;
     String creador;
-    BigDecimal timbrado;
+    Date timbrado;
     int timbradorId;
     String timbrador;
     Date cancelacion;
@@ -105,11 +105,11 @@ public class CfdiEmitidoDto extends AbstractDto {
         this.creador = creador;
     }
 
-    public BigDecimal getTimbrado() {
+    public Date getTimbrado() {
         return timbrado;
     }
 
-    public void setTimbrado(BigDecimal timbrado) {
+    public void setTimbrado(Date timbrado) {
         this.timbrado = timbrado;
     }
 
